@@ -22,8 +22,8 @@ import androidx.lifecycle.ViewModelProviders;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.gyf.barlibrary.ImmersionBar;
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.gyf.immersionbar.ImmersionBar;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.ZTApplication;
 import com.lordalor.artbook.teacher.bus.Messenger;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lijiankun24.shadowlayout.ShadowLayout;
+import com.lordalor.artbook.teacher.customview.ShadowLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.viewmodel.HomeVM;

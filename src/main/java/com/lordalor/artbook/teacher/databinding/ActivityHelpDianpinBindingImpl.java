@@ -56,7 +56,7 @@ public class ActivityHelpDianpinBindingImpl extends ActivityHelpDianpinBinding i
             , (android.widget.ImageView) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
-            , (com.lijiankun24.shadowlayout.ShadowLayout) bindings[9]
+            , (com.lordalor.artbook.teacher.customview.ShadowLayout) bindings[9]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[3]

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordalor.artbook.teacher.R;
-import com.lordalor.artbook.teacher.customview.XRoundImageView;
+import com.lordalor.artbook.teacher.customview.RoundImageView;
 import com.lordalor.artbook.teacher.viewmodel.UpdateInfoVM;
 
 /**
@@ -25,7 +25,7 @@ public abstract class ActivityMyInfoBinding extends ViewDataBinding {
     // views
     public final EditText etEmail;
     public final EditText etNickname;
-    public final XRoundImageView imageView72;
+    public final RoundImageView imageView72;
     public final RecyclerView recyclerView;
     public final TextView textView286;
     public final View textView287;
@@ -65,7 +65,7 @@ public abstract class ActivityMyInfoBinding extends ViewDataBinding {
     protected ActivityMyInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EditText etEmail
         , EditText etNickname
-        , XRoundImageView imageView72
+        , RoundImageView imageView72
         , RecyclerView recyclerView
         , TextView textView286
         , View textView287

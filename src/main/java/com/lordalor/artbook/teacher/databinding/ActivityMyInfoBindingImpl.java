@@ -69,7 +69,7 @@ public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding implements 
         super(bindingComponent, root, 3
             , (android.widget.EditText) bindings[10]
             , (android.widget.EditText) bindings[6]
-            , (com.lordalor.artbook.teacher.customview.XRoundImageView) bindings[2]
+            , (com.lordalor.artbook.teacher.customview.RoundImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[13]

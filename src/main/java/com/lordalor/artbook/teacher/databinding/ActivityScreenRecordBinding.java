@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lijiankun24.shadowlayout.ShadowLayout;
+import com.lordalor.artbook.teacher.customview.ShadowLayout;
 import com.luck.picture.lib.photoview.PhotoView;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.customview.PaletteView;

@@ -76,7 +76,7 @@ public class ActivityScreenRecordBindingImpl extends ActivityScreenRecordBinding
             , (androidx.recyclerview.widget.RecyclerView) bindings[20]
             , (android.view.View) bindings[3]
             , (android.widget.ImageView) bindings[8]
-            , (com.lijiankun24.shadowlayout.ShadowLayout) bindings[12]
+            , (com.lordalor.artbook.teacher.customview.ShadowLayout) bindings[12]
             , (android.widget.TextView) bindings[19]
             , (android.widget.ImageView) bindings[7]
             , (android.view.View) bindings[1]

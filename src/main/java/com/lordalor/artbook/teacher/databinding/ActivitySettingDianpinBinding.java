@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lijiankun24.shadowlayout.ShadowLayout;
+import com.lordalor.artbook.teacher.customview.ShadowLayout;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.viewmodel.SettingDianPinVM;
 

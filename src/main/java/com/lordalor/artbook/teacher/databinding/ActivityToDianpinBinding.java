@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordalor.artbook.teacher.R;
-import com.lordalor.artbook.teacher.customview.XRoundImageView;
+import com.lordalor.artbook.teacher.customview.RoundImageView;
 import com.lordalor.artbook.teacher.viewmodel.HomeVM;
 
 /**
@@ -26,7 +26,7 @@ public abstract class ActivityToDianpinBinding extends ViewDataBinding {
     public final ConstraintLayout constraintLayout2;
 
     @NonNull
-    public final XRoundImageView imageView44;
+    public final RoundImageView imageView44;
 
     @NonNull
     public final RecyclerView recyclerview;
@@ -60,7 +60,7 @@ public abstract class ActivityToDianpinBinding extends ViewDataBinding {
      * TextView and View parameters would accept a swapped view without a type error.
      */
     protected ActivityToDianpinBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount,
-        ConstraintLayout constraintLayout2, XRoundImageView imageView44, RecyclerView recyclerview,
+        ConstraintLayout constraintLayout2, RoundImageView imageView44, RecyclerView recyclerview,
         TextView textView172, TextView textView173, TextView textView174, android.view.View textView175,
         TextView textView176, TextView textView177, TextView textView178) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -41,7 +41,7 @@ public class ActivityToDianpinBindingImpl extends ActivityToDianpinBinding imple
         // The 1 is the single observed slot, slot 0, which tracks vm.mComment.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
-            , (com.lordalor.artbook.teacher.customview.XRoundImageView) bindings[1]
+            , (com.lordalor.artbook.teacher.customview.RoundImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]

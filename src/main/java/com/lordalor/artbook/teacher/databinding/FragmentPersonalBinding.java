@@ -16,9 +16,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.lijiankun24.shadowlayout.ShadowLayout;
+import com.lordalor.artbook.teacher.customview.ShadowLayout;
 import com.lordalor.artbook.teacher.R;
-import com.lordalor.artbook.teacher.customview.XRoundImageView;
+import com.lordalor.artbook.teacher.customview.RoundImageView;
 import com.lordalor.artbook.teacher.viewmodel.PersonalVM;
 
 /**
@@ -38,7 +38,7 @@ public abstract class FragmentPersonalBinding extends ViewDataBinding {
   public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
-  public final XRoundImageView imageView22;
+  public final RoundImageView imageView22;
 
   @NonNull
   public final ImageView imageView23;
@@ -189,7 +189,7 @@ public abstract class FragmentPersonalBinding extends ViewDataBinding {
    */
   protected FragmentPersonalBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbarLayout,
-      CoordinatorLayout coordinatorLayout, XRoundImageView imageView22, ImageView imageView23,
+      CoordinatorLayout coordinatorLayout, RoundImageView imageView22, ImageView imageView23,
       ImageView imageView24, ImageView imageView25, ImageView imageView26, ImageView imageView27,
       ImageView imageView28, ImageView imageView29, ImageView imageView30, ImageView imageView31,
       ImageView imageView32, ImageView imageView33, ImageView imageView34, ImageView imageView35,

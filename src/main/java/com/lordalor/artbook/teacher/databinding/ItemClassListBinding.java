@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordalor.artbook.teacher.R;
-import com.lordalor.artbook.teacher.customview.XRoundImageView;
+import com.lordalor.artbook.teacher.customview.RoundImageView;
 import com.lordalor.artbook.teacher.viewmodel.ClassListVM;
 import com.lordalor.artbook.teacher.viewmodel.been.MyClassList;
 
@@ -26,7 +26,7 @@ public abstract class ItemClassListBinding extends ViewDataBinding {
   public final CheckBox checkBox2;
 
   @NonNull
-  public final XRoundImageView imageView49;
+  public final RoundImageView imageView49;
 
   @NonNull
   public final TextView textView189;
@@ -50,7 +50,7 @@ public abstract class ItemClassListBinding extends ViewDataBinding {
    * ItemClassListBindingImpl passes 2, one slot each for vm.isDelete and vm.ids.
    */
   protected ItemClassListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox checkBox2, XRoundImageView imageView49, TextView textView189, TextView textView236,
+      CheckBox checkBox2, RoundImageView imageView49, TextView textView189, TextView textView236,
       View textView237) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox2 = checkBox2;

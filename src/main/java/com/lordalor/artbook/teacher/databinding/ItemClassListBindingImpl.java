@@ -17,7 +17,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lordalor.artbook.teacher.R;
-import com.lordalor.artbook.teacher.customview.XRoundImageView;
+import com.lordalor.artbook.teacher.customview.RoundImageView;
 import com.lordalor.artbook.teacher.generated.callback.OnAvoidMultipleClickListener;
 import com.lordalor.artbook.teacher.util.databinding.DataBindingEx;
 import com.lordalor.artbook.teacher.util.databinding.VIewEx;
@@ -54,7 +54,7 @@ public class ItemClassListBindingImpl extends ItemClassListBinding implements On
     private ItemClassListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (CheckBox) bindings[1]
-            , (XRoundImageView) bindings[2]
+            , (RoundImageView) bindings[2]
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             , (View) bindings[5]

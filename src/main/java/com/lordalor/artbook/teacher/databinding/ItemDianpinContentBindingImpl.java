@@ -34,7 +34,7 @@ public class ItemDianpinContentBindingImpl extends ItemDianpinContentBinding {
     }
     private ItemDianpinContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.lijiankun24.shadowlayout.ShadowLayout) bindings[0]
+            , (com.lordalor.artbook.teacher.customview.ShadowLayout) bindings[0]
             , (android.widget.EditText) bindings[1]
             );
         this.shadowLayout.setTag(null);

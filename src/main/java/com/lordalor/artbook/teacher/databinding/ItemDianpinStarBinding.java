@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lijiankun24.shadowlayout.ShadowLayout;
+import com.lordalor.artbook.teacher.customview.ShadowLayout;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.viewmodel.been.DianPinStar;
 

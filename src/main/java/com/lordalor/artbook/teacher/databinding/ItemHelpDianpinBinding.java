@@ -12,9 +12,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lijiankun24.shadowlayout.ShadowLayout;
+import com.lordalor.artbook.teacher.customview.ShadowLayout;
 import com.lordalor.artbook.teacher.R;
-import com.lordalor.artbook.teacher.customview.XRoundImageView;
+import com.lordalor.artbook.teacher.customview.RoundImageView;
 import com.lordalor.artbook.teacher.viewmodel.HomeVM;
 import com.lordalor.artbook.teacher.viewmodel.been.Comment;
 
@@ -27,7 +27,7 @@ public abstract class ItemHelpDianpinBinding extends ViewDataBinding {
   public final CheckBox checkBox2;
 
   @NonNull
-  public final XRoundImageView imageView49;
+  public final RoundImageView imageView49;
 
   /**
    * This is the layout root itself, filled from slot 0.
@@ -45,7 +45,7 @@ public abstract class ItemHelpDianpinBinding extends ViewDataBinding {
   protected Comment mData;
 
   protected ItemHelpDianpinBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox checkBox2, XRoundImageView imageView49, ShadowLayout shadowLayout,
+      CheckBox checkBox2, RoundImageView imageView49, ShadowLayout shadowLayout,
       TextView textView189) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox2 = checkBox2;

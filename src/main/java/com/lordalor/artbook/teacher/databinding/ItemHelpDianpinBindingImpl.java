@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.lijiankun24.shadowlayout.ShadowLayout;
-import com.lordalor.artbook.teacher.customview.XRoundImageView;
+import com.lordalor.artbook.teacher.customview.ShadowLayout;
+import com.lordalor.artbook.teacher.customview.RoundImageView;
 import com.lordalor.artbook.teacher.generated.callback.OnAvoidMultipleClickListener;
 import com.lordalor.artbook.teacher.util.databinding.DataBindingEx;
 import com.lordalor.artbook.teacher.util.databinding.VIewEx;
@@ -51,7 +51,7 @@ public class ItemHelpDianpinBindingImpl extends ItemHelpDianpinBinding implement
         // 1 is the count of observed fields: only vm.ids, registered as local field 0.
         super(bindingComponent, root, 1
             , (CheckBox) bindings[2]
-            , (XRoundImageView) bindings[3]
+            , (RoundImageView) bindings[3]
             , (ShadowLayout) bindings[0]
             , (TextView) bindings[4]
             );

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordalor.artbook.teacher.R;
-import com.lordalor.artbook.teacher.customview.XRoundImageView;
+import com.lordalor.artbook.teacher.customview.RoundImageView;
 import com.lordalor.artbook.teacher.viewmodel.HelpDianPinVM;
 import com.lordalor.artbook.teacher.viewmodel.been.Teacher;
 
@@ -27,7 +27,7 @@ public abstract class ItemHelpDianpinTypeBinding extends ViewDataBinding {
   public final CheckBox checkBox2;
 
   @NonNull
-  public final XRoundImageView imageView49;
+  public final RoundImageView imageView49;
 
   @NonNull
   public final TextView textView189;
@@ -46,7 +46,7 @@ public abstract class ItemHelpDianpinTypeBinding extends ViewDataBinding {
    * arguments must match the layout's views in type.
    */
   protected ItemHelpDianpinTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox checkBox2, XRoundImageView imageView49, TextView textView189,
+      CheckBox checkBox2, RoundImageView imageView49, TextView textView189,
       TextView textView190) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox2 = checkBox2;

@@ -42,7 +42,7 @@ public class ItemHelpDianpinTypeBindingImpl extends ItemHelpDianpinTypeBinding i
         // id without calling setVm again.
         super(bindingComponent, root, 1
             , (android.widget.CheckBox) bindings[1]
-            , (com.lordalor.artbook.teacher.customview.XRoundImageView) bindings[2]
+            , (com.lordalor.artbook.teacher.customview.RoundImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordalor.artbook.teacher.R;
-import com.lordalor.artbook.teacher.customview.XRoundImageView;
+import com.lordalor.artbook.teacher.customview.RoundImageView;
 import com.lordalor.artbook.teacher.viewmodel.HistoryDianPinVM;
 import com.lordalor.artbook.teacher.viewmodel.been.HistoryDianPin;
 
@@ -24,7 +24,7 @@ import com.lordalor.artbook.teacher.viewmodel.been.HistoryDianPin;
  */
 public abstract class ItemHistoryDianpinBinding extends ViewDataBinding {
   @NonNull
-  public final XRoundImageView imageView42;
+  public final RoundImageView imageView42;
 
   @NonNull
   public final ImageView imageView43;
@@ -61,7 +61,7 @@ public abstract class ItemHistoryDianpinBinding extends ViewDataBinding {
    * item_history_dianpin.
    */
   protected ItemHistoryDianpinBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      XRoundImageView imageView42, ImageView imageView43, RecyclerView recyclerview,
+      RoundImageView imageView42, ImageView imageView43, RecyclerView recyclerview,
       TextView textView166, TextView textView167, TextView textView168, TextView textView169,
       View textView170) {
     super(_bindingComponent, _root, _localFieldCount);

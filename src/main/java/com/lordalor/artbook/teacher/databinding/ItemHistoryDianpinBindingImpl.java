@@ -41,7 +41,7 @@ public class ItemHistoryDianpinBindingImpl extends ItemHistoryDianpinBinding imp
         // Zero local fields: nothing observable is watched, so only the setters and invalidateAll
         // trigger a rebind.
         super(bindingComponent, root, 0
-            , (com.lordalor.artbook.teacher.customview.XRoundImageView) bindings[1]
+            , (com.lordalor.artbook.teacher.customview.RoundImageView) bindings[1]
             , (android.widget.ImageView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[2]

@@ -11,10 +11,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lijiankun24.shadowlayout.ShadowLayout;
+import com.lordalor.artbook.teacher.customview.ShadowLayout;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseViewModel;
-import com.lordalor.artbook.teacher.customview.XRoundImageView;
+import com.lordalor.artbook.teacher.customview.RoundImageView;
 import com.lordalor.artbook.teacher.viewmodel.been.Comment;
 
 /**
@@ -23,7 +23,7 @@ import com.lordalor.artbook.teacher.viewmodel.been.Comment;
  */
 public abstract class ItemHomewordGradingBinding extends ViewDataBinding {
   @NonNull
-  public final XRoundImageView imageView16;
+  public final RoundImageView imageView16;
 
   @NonNull
   public final ShadowLayout shadowLayout;
@@ -41,7 +41,7 @@ public abstract class ItemHomewordGradingBinding extends ViewDataBinding {
   protected Comment mData;
 
   protected ItemHomewordGradingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      XRoundImageView imageView16, ShadowLayout shadowLayout, TextView textView49,
+      RoundImageView imageView16, ShadowLayout shadowLayout, TextView textView49,
       TextView textView51) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView16 = imageView16;

@@ -40,8 +40,8 @@ public class ItemHomewordGradingBindingImpl extends ItemHomewordGradingBinding i
     }
     private ItemHomewordGradingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.lordalor.artbook.teacher.customview.XRoundImageView) bindings[2]
-            , (com.lijiankun24.shadowlayout.ShadowLayout) bindings[0]
+            , (com.lordalor.artbook.teacher.customview.RoundImageView) bindings[2]
+            , (com.lordalor.artbook.teacher.customview.ShadowLayout) bindings[0]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordalor.artbook.teacher.R;
-import com.lordalor.artbook.teacher.customview.XRoundImageView;
+import com.lordalor.artbook.teacher.customview.RoundImageView;
 import com.lordalor.artbook.teacher.viewmodel.MsgVM;
 import com.lordalor.artbook.teacher.viewmodel.been.Msg;
 
@@ -22,7 +22,7 @@ import com.lordalor.artbook.teacher.viewmodel.been.Msg;
  */
 public abstract class ItemMsgDianpinBinding extends ViewDataBinding {
   @NonNull
-  public final XRoundImageView imageView51;
+  public final RoundImageView imageView51;
 
   @NonNull
   public final TextView textView193;
@@ -44,7 +44,7 @@ public abstract class ItemMsgDianpinBinding extends ViewDataBinding {
   protected MsgVM mVm;
 
   protected ItemMsgDianpinBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      XRoundImageView imageView51, TextView textView193, TextView textView194, View textView195) {
+      RoundImageView imageView51, TextView textView193, TextView textView194, View textView195) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView51 = imageView51;
     this.textView193 = textView193;

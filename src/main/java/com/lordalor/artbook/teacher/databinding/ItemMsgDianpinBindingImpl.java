@@ -37,7 +37,7 @@ public class ItemMsgDianpinBindingImpl extends ItemMsgDianpinBinding implements 
         // Zero local fields, so changes inside data are not observed. Call setData again to
         // refresh the row.
         super(bindingComponent, root, 0
-            , (com.lordalor.artbook.teacher.customview.XRoundImageView) bindings[1]
+            , (com.lordalor.artbook.teacher.customview.RoundImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[4]

@@ -44,7 +44,7 @@ public class ItemMsgSystemBindingImpl extends ItemMsgSystemBinding implements On
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[5]
-            , (com.lijiankun24.shadowlayout.ShadowLayout) bindings[4]
+            , (com.lordalor.artbook.teacher.customview.ShadowLayout) bindings[4]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -113,6 +113,13 @@ public class ItemMsgSystemBindingImpl extends ItemMsgSystemBinding implements On
         }
         notifyPropertyChanged(2);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

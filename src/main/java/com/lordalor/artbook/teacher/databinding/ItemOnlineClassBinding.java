@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordalor.artbook.teacher.R;
-import com.lordalor.artbook.teacher.customview.XRoundImageView;
+import com.lordalor.artbook.teacher.customview.RoundImageView;
 import com.lordalor.artbook.teacher.viewmodel.MyClassVM;
 import com.lordalor.artbook.teacher.viewmodel.been.MyOnLineClass;
 
@@ -23,7 +23,7 @@ import com.lordalor.artbook.teacher.viewmodel.been.MyOnLineClass;
 public abstract class ItemOnlineClassBinding extends ViewDataBinding {
 
     @NonNull
-    public final XRoundImageView imageView63;
+    public final RoundImageView imageView63;
 
     @NonNull
     public final TextView textView215;
@@ -62,7 +62,7 @@ public abstract class ItemOnlineClassBinding extends ViewDataBinding {
     protected MyOnLineClass mData;
 
     protected ItemOnlineClassBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                     XRoundImageView imageView63, TextView textView215, TextView textView216,
+                                     RoundImageView imageView63, TextView textView215, TextView textView216,
                                      TextView textView217, TextView textView218, TextView textView219,
                                      TextView textView220, View textView221) {
         super(_bindingComponent, _root, _localFieldCount);

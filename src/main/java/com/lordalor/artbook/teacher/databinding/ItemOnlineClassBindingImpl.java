@@ -39,7 +39,7 @@ public class ItemOnlineClassBindingImpl extends ItemOnlineClassBinding {
         // Arguments follow the constructor's order, not the slot order: textView218 takes slot 6
         // and textView219 takes slot 5.
         super(bindingComponent, root, 0
-            , (com.lordalor.artbook.teacher.customview.XRoundImageView) bindings[1]
+            , (com.lordalor.artbook.teacher.customview.RoundImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]

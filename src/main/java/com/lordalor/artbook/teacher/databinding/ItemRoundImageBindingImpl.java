@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Shows data.userAvatar in the single root XRoundImageView.
+ * Shows data.userAvatar in the single root RoundImageView.
  */
 public class ItemRoundImageBindingImpl extends ItemRoundImageBinding  {
 
@@ -22,7 +22,7 @@ public class ItemRoundImageBindingImpl extends ItemRoundImageBinding  {
     }
     // views
     @NonNull
-    private final com.lordalor.artbook.teacher.customview.XRoundImageView mboundView0;
+    private final com.lordalor.artbook.teacher.customview.RoundImageView mboundView0;
 
     public ItemRoundImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the root image view at index 0.
@@ -31,7 +31,7 @@ public class ItemRoundImageBindingImpl extends ItemRoundImageBinding  {
     private ItemRoundImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (com.lordalor.artbook.teacher.customview.XRoundImageView) bindings[0];
+        this.mboundView0 = (com.lordalor.artbook.teacher.customview.RoundImageView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

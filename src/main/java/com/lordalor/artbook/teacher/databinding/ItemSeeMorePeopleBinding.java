@@ -68,8 +68,8 @@ public abstract class ItemSeeMorePeopleBinding extends ViewDataBinding {
    * root) at 0, and the three text views at 2, 3 and 4.
    */
   protected ItemSeeMorePeopleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.lordalor.artbook.teacher.customview.XRoundImageView imageView39,
-      com.lijiankun24.shadowlayout.ShadowLayout shadowLayout, TextView textView136,
+      com.lordalor.artbook.teacher.customview.RoundImageView imageView39,
+      com.lordalor.artbook.teacher.customview.ShadowLayout shadowLayout, TextView textView136,
       TextView textView137, TextView textView138) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView39 = imageView39;
@@ -86,10 +86,10 @@ public abstract class ItemSeeMorePeopleBinding extends ViewDataBinding {
   protected com.lordalor.artbook.teacher.viewmodel.been.MorePeople mData;
 
   @NonNull
-  public final com.lordalor.artbook.teacher.customview.XRoundImageView imageView39;
+  public final com.lordalor.artbook.teacher.customview.RoundImageView imageView39;
 
   @NonNull
-  public final com.lijiankun24.shadowlayout.ShadowLayout shadowLayout;
+  public final com.lordalor.artbook.teacher.customview.ShadowLayout shadowLayout;
 
   @NonNull
   public final TextView textView136;

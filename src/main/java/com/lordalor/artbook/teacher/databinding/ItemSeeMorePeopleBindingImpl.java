@@ -28,8 +28,8 @@ public class ItemSeeMorePeopleBindingImpl extends ItemSeeMorePeopleBinding  {
     }
     private ItemSeeMorePeopleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.lordalor.artbook.teacher.customview.XRoundImageView) bindings[1]
-            , (com.lijiankun24.shadowlayout.ShadowLayout) bindings[0]
+            , (com.lordalor.artbook.teacher.customview.RoundImageView) bindings[1]
+            , (com.lordalor.artbook.teacher.customview.ShadowLayout) bindings[0]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -27,7 +27,7 @@ public abstract class ItemWithCashBinding extends ViewDataBinding {
    * The Impl sets this image's visibility from `vm.type`.
    */
   @NonNull
-  public final com.lordalor.artbook.teacher.customview.XRoundImageView imageView66;
+  public final com.lordalor.artbook.teacher.customview.RoundImageView imageView66;
 
   @NonNull
   public final android.widget.TextView textView242;
@@ -49,7 +49,7 @@ public abstract class ItemWithCashBinding extends ViewDataBinding {
   public final android.view.View textView246;
 
   protected ItemWithCashBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.lordalor.artbook.teacher.customview.XRoundImageView imageView66,
+      com.lordalor.artbook.teacher.customview.RoundImageView imageView66,
       android.widget.TextView textView242, android.widget.TextView textView243,
       android.widget.TextView textView244, android.widget.TextView textView245,
       android.view.View textView246) {

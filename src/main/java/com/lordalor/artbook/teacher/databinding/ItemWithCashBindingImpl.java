@@ -33,7 +33,7 @@ public class ItemWithCashBindingImpl extends ItemWithCashBinding {
   private ItemWithCashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One observable slot exists: `vm.type`, registered as local field 0.
     super(bindingComponent, root, 1
-        , (com.lordalor.artbook.teacher.customview.XRoundImageView) bindings[1]
+        , (com.lordalor.artbook.teacher.customview.RoundImageView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]

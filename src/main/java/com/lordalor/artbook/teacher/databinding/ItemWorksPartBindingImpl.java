@@ -48,7 +48,7 @@ public class ItemWorksPartBindingImpl extends ItemWorksPartBinding implements co
         // One local observable field: vm.isDelete, registered as slot 0 in executeBindings.
         super(bindingComponent, root, 1
             , (com.lordalor.artbook.teacher.customview.RoundImageView) bindings[1]
-            , (com.lijiankun24.shadowlayout.ShadowLayout) bindings[4]
+            , (com.lordalor.artbook.teacher.customview.ShadowLayout) bindings[4]
             , (android.widget.TextView) bindings[2]
             );
         this.imageView54.setTag(null);

@@ -13,6 +13,8 @@ import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpCompletionHandler;
 import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.UploadOptions;
+import com.lordalor.artbook.teacher.R;
+import com.lordalor.artbook.teacher.ZTApplication;
 import com.lordalor.artbook.teacher.base.BaseViewModel;
 import com.lordalor.artbook.teacher.net.ResponseThrowable;
 import com.lordalor.artbook.teacher.util.RxUtils;
@@ -79,7 +81,8 @@ public class UploadImageVM<T extends UploadImageRepository> extends BaseViewMode
     protected void uploadPic(String filePath, String uploadToken) {
         // 设置属性
         // zone FixedZone.zone0 华东FixedZone.zone1 华北FixedZone.zone2 华南
-        Configuration configuration = new Configuration.Builder().useHttps(true).zone(FixedZone.zone0).build();
+        String serverUrl = ZTApplication.getInstance().getString(R.string.server_url);
+        Configuration configuration = new Configuration.Builder().useHttps(serverUrl.startsWith("https")).zone(new FixedZone(new String[]{serverUrl.replaceAll("^\\w+://|/.*$", "")})).build();
         UploadManager uploadManager = new UploadManager(configuration);
         final String uploadFileName;
         // The remote name is the current time in milliseconds plus a suffix chosen from the path

@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.ui.fragment.HomeFragment;
 import com.lordalor.artbook.teacher.ui.fragment.PersonalFragment;

@@ -1,6 +1,6 @@
 package com.lordalor.artbook.teacher.ui.fragment;
 
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseFragment;
 import com.lordalor.artbook.teacher.databinding.FragmentPersonalBinding;
