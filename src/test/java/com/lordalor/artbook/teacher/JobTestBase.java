@@ -187,4 +187,12 @@ public abstract class JobTestBase {
         settle();
         return main;
     }
+
+    /** Each test is a new app process, so EventBus's default bus (a static) starts empty too. */
+    @After
+    public void resetEventBus() throws Exception {
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
 }
