@@ -187,4 +187,17 @@ public abstract class JobTestBase {
         settle();
         return main;
     }
+
+    /** Taps the view labelled so as a finger does: the touch lands on it or its nearest clickable parent. */
+    protected void tap(View root, String label) {
+        View view = find(root, label);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    protected void tap(Activity activity, String label) {
+        tap(activity.getWindow().getDecorView(), label);
+    }
 }

@@ -37,8 +37,8 @@ public class FeedBackVM extends UploadImageVM<FeedBackRepository> {
                         .compose(RxUtils.exceptionTransformer(activity))// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                         .compose(RxUtils.applyProgressBar(activity))
                         .subscribe(data -> {
-                            // State 0 signals the feedback was accepted.
-                            emitUiState(0);
+                            // State 10 signals the feedback was accepted; 0 is a failed photo upload.
+                            emitUiState(10);
                         }, error -> {
                             // Errors of any other type show no message.
                             if (error instanceof ResponseThrowable) {

@@ -53,7 +53,7 @@ public class FeedBackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
             if (e instanceof String) {
                 // Only one image is kept. Each upload result replaces the previous one.
                 requestParams.setImages((String) e);
-            } else if (e instanceof Integer) {
+            } else if (e instanceof Integer && (Integer) e == 10) {
                 ToastUtil.showShortToastCenter("提交成功");
                 finish();
             }
