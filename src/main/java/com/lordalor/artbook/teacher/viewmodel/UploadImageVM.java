@@ -27,6 +27,9 @@ import io.reactivex.observers.DisposableObserver;
 
 import org.json.JSONObject;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * 上传图片
  */
@@ -36,6 +39,11 @@ public class UploadImageVM<T extends UploadImageRepository> extends BaseViewMode
      * Key of the last successful upload. It is left unchanged when an upload fails.
      */
     protected String imgUrl;
+
+    /**
+     * Key each uploaded file was stored under, by its local path.
+     */
+    public Map<String, String> uploadedKeys = new HashMap<>();
 
     public ObservableArrayList<SystemDict> mList;
     private MutableLiveData<Integer> _progressState = new MutableLiveData<>();
@@ -113,6 +121,7 @@ public class UploadImageVM<T extends UploadImageRepository> extends BaseViewMode
                 // apart by type. A failed mp4 upload also shows the recording-too-short toast.
                 if (info.isOK()) {
                     imgUrl = key;
+                    uploadedKeys.put(filePath, key);
                     emitUiState(key);
                 } else {
                     if (key.endsWith("mp4")) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.TextUtils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -25,6 +26,7 @@ import com.lordalor.artbook.teacher.viewmodel.repository.DianPinRepository;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
@@ -188,18 +190,18 @@ public class DianPinActivity extends BaseActivity<ActivityDianpinBinding, DianPi
                     // The dialog is shared, so its click listener is replaced each time it is
                     // shown.
                     mDialog.setOnClickLisenter(v -> {
+                        // reviewVideo holds both screen recording and video keys: only this one
+                        // leaves it.
+                        mRequestParams.setReviewVideo(without(mRequestParams.getReviewVideo(), binding.getVm().uploadedKeys.get(binding.getVm().screenRecordPath.get())));
                         binding.getVm().screenRecordPath.set("");
-                        // reviewVideo holds both screen recording and video addresses, so clearing
-                        // it here removes both.
-                        mRequestParams.setReviewVideo("");
                         mDialog.dismiss();
                     });
                     mDialog.show();
                 } else if (id == 6) {//删除视频
                     mDialog.setContent("确定删除视频点评吗？");
                     mDialog.setOnClickLisenter(v -> {
+                        mRequestParams.setReviewVideo(without(mRequestParams.getReviewVideo(), binding.getVm().uploadedKeys.get(binding.getVm().videoPath.get())));
                         binding.getVm().videoPath.set("");
-                        mRequestParams.setReviewVideo("");
                         mDialog.dismiss();
                     });
                     mDialog.show();
@@ -216,6 +218,7 @@ public class DianPinActivity extends BaseActivity<ActivityDianpinBinding, DianPi
                 mDialog.setContent("确定删除图片点评吗？");
                 mDialog.setOnClickLisenter(v -> {
                     binding.getVm().items.remove(e);
+                    mRequestParams.setReviewImage(without(mRequestParams.getReviewImage(), binding.getVm().uploadedKeys.get(e)));
                     mDialog.dismiss();
                 });
                 mDialog.show();
@@ -261,7 +264,17 @@ public class DianPinActivity extends BaseActivity<ActivityDianpinBinding, DianPi
             if (StringUtil.isBlank(reviewVideo)) mRequestParams.setReviewVideo(path);
             else mRequestParams.setReviewVideo(reviewVideo + "," + path);
             binding.getVm().screenRecordPath.set(result);
+            binding.getVm().uploadedKeys.put(result, path);
         }
+    }
+
+    /**
+     * The comma-separated keys without key: "a,b" without "a" gives "b".
+     */
+    private static String without(String keys, String key) {
+        List<String> list = new ArrayList<>(Arrays.asList(StringUtil.isBlank(keys) ? new String[0] : keys.split(",")));
+        list.remove(key);
+        return TextUtils.join(",", list);
     }
 
     @Override
