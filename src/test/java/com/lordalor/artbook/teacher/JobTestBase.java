@@ -14,6 +14,9 @@ import com.lordalor.artbook.teacher.ui.activity.LoginActivity;
 import com.lordalor.artbook.teacher.ui.activity.MainActivity;
 import com.lordalor.artbook.teacher.ui.activity.SplashActivity;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -22,13 +25,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
+
+import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -85,8 +95,14 @@ public abstract class JobTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Clicks as a user does; a second click on the same view waits out VIewEx's 500 ms throttle. */
+    /**
+     * Clicks as a user does; a second click on the same view waits out VIewEx's 500 ms throttle.
+     * A tap on a view that takes no clicks lands on the nearest one holding it.
+     */
     protected void click(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         Long last = lastClick.get(view);
         if (last != null) {
             sleep(Math.max(0, 550 - (System.currentTimeMillis() - last)));
@@ -186,5 +202,58 @@ public abstract class JobTestBase {
         MainActivity main = follow(MainActivity.class);
         settle();
         return main;
+    }
+
+    private static int photos;
+    private static final java.nio.file.Path CAMERA_STORAGE = Paths.get("target/robolectric-storage").toAbsolutePath();
+
+    /**
+     * Picks a photo as a user does: grants the permissions, taps the button, chooses the gallery or
+     * the camera in SelectPhotoDialog; then plays that app's part: PictureSelector returns a picked
+     * (compressed, cropped) JPEG, the camera writes one at the Uri it was given. Returns the file.
+     */
+    protected File pickPhoto(Activity activity, View button, boolean camera) {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // FileProvider keeps the storage root it first saw, so every test's camera writes under one.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(CAMERA_STORAGE);
+        sleep(850); // PictureSelector drops a second start within 800 ms
+        click(button);
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        click(find(sheet.getWindow().getDecorView(), camera ? "拍照" : "从相册选择"));
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no gallery or camera was started", started);
+        Intent result = null;
+        File file;
+        try {
+            if (camera) {
+                // The file behind the FileProvider Uri of EXTRA_OUTPUT, which the dialog keeps.
+                assertNotNull(started.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT));
+                file = new File(((com.lordalor.artbook.teacher.dialog.SelectPhotoDialog) sheet).getPath());
+                writeJpeg(file);
+            } else {
+                file = File.createTempFile("picked", ".jpg", activity.getExternalFilesDir(""));
+                writeJpeg(file);
+                LocalMedia media = new LocalMedia();
+                media.setPath(file.getPath());
+                media.setCutPath(file.getPath());
+                media.setCompressPath(file.getPath());
+                media.setCompressed(true);
+                media.setMimeType("image/jpeg");
+                result = PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media)));
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result);
+        shadowOf(Looper.getMainLooper()).idle();
+        return file;
+    }
+
+    /** A small JPEG, each one unlike the last. */
+    private static void writeJpeg(File file) throws IOException {
+        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        image.getGraphics().fillRect(4 * (++photos % 10), 8, 24, 24);
+        ImageIO.write(image, "jpg", file);
     }
 }
