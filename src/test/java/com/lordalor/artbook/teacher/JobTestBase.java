@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.lordalor.artbook.teacher.dialog.SelectPhotoDialog;
 import com.lordalor.artbook.teacher.ui.activity.LoginActivity;
 import com.lordalor.artbook.teacher.ui.activity.MainActivity;
 import com.lordalor.artbook.teacher.ui.activity.SplashActivity;
@@ -22,7 +23,9 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -208,28 +211,35 @@ public abstract class JobTestBase {
     private static final java.nio.file.Path CAMERA_STORAGE = Paths.get("target/robolectric-storage").toAbsolutePath();
 
     /**
-     * Picks a photo as a user does: grants the permissions, taps the button, chooses the gallery or
-     * the camera in SelectPhotoDialog; then plays that app's part: PictureSelector returns a picked
-     * (compressed, cropped) JPEG, the camera writes one at the Uri it was given. Returns the file.
+     * Asks for a photo as a user does: grants the permissions, taps the button, chooses the gallery
+     * or the camera in SelectPhotoDialog. Returns the intent the app started for its result.
      */
-    protected File pickPhoto(Activity activity, View button, boolean camera) {
+    protected ShadowActivity.IntentForResult openPhotoPicker(Activity activity, View button, boolean camera) {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // FileProvider keeps the storage root it first saw, so every test's camera writes under one.
-        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(CAMERA_STORAGE);
+        ShadowEnvironment.setExternalStorageDirectory(CAMERA_STORAGE);
         sleep(850); // PictureSelector drops a second start within 800 ms
         click(button);
-        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
-        click(find(sheet.getWindow().getDecorView(), camera ? "拍照" : "从相册选择"));
-        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), camera ? "拍照" : "从相册选择"));
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("no gallery or camera was started", started);
+        return started;
+    }
+
+    /**
+     * Picks a photo (openPhotoPicker) and plays the other app's part: PictureSelector returns a
+     * picked (compressed, cropped) JPEG; the camera writes one at the Uri it was given (the file
+     * SelectPhotoDialog keeps). Returns the file.
+     */
+    protected File pickPhoto(Activity activity, View button, boolean camera) {
+        ShadowActivity.IntentForResult started = openPhotoPicker(activity, button, camera);
         Intent result = null;
         File file;
         try {
             if (camera) {
-                // The file behind the FileProvider Uri of EXTRA_OUTPUT, which the dialog keeps.
                 assertNotNull(started.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT));
-                file = new File(((com.lordalor.artbook.teacher.dialog.SelectPhotoDialog) sheet).getPath());
+                file = new File(((SelectPhotoDialog) ShadowDialog.getLatestDialog()).getPath());
                 writeJpeg(file);
             } else {
                 file = File.createTempFile("picked", ".jpg", activity.getExternalFilesDir(""));
