@@ -84,16 +84,16 @@ public class JiGouAttestActivity extends BaseActivity<ActivityJigouAttestBinding
 
     @Override
     protected void startObserve() {
-        // A String is the uploaded license image value, while an Integer means the submission was
-        // accepted. Authentication is created on demand here and in the SystemDict branch, because
-        // either may run first.
+        // A String is the uploaded license image value, while 10 means the submission was
+        // accepted (0 is a failed upload). Authentication is created on demand here and in the
+        // SystemDict branch, because either may run first.
         binding.getVm().uiState.observe(this, (o) -> {
             if (o instanceof String) {
                 if (binding.getVm().mInfoParmes.getAuthentication() == null) {
                     binding.getVm().mInfoParmes.setAuthentication(new InfoParmes.AuthenticationBean());
                 }
                 binding.getVm().mInfoParmes.getAuthentication().setOrganLicenseImage((String) o);
-            } else if (o instanceof Integer) {
+            } else if (o instanceof Integer && (Integer) o == 10) {
 
                 ToastUtil.showShortToastCenter("已提交审核");
                 if (type == 0) {

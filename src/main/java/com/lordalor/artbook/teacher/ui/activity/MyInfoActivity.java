@@ -94,12 +94,12 @@ public class MyInfoActivity extends BaseActivity<ActivityMyInfoBinding, UpdateIn
 
     @Override
     protected void startObserve() {
-        // String is the uploaded avatar path and is stored for saving. Any Integer is treated as
-        // saved and closes the screen. List means the education dictionary has loaded.
+        // String is the uploaded avatar path and is stored for saving. 10 means saved and closes
+        // the screen (0 is a failed upload). List means the education dictionary has loaded.
         binding.getVm().uiState.observe(this, o -> {
             if (o instanceof String) {
                 binding.getVm().mInfoParmes.setAvatar((String) o);//把头像存入到updataInfo对象中的根据返回的路径
-            } else if (o instanceof Integer) {
+            } else if (o instanceof Integer && (Integer) o == 10) {
                 ToastUtil.showShortToastCenter("已保存");
                 finish();
             } else if (o instanceof List) {
