@@ -238,8 +238,9 @@ public abstract class JobTestBase {
         File file;
         try {
             if (camera) {
-                assertNotNull(started.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT));
+                Uri output = started.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
                 file = new File(((SelectPhotoDialog) ShadowDialog.getLatestDialog()).getPath());
+                assertEquals(file.getName(), output.getLastPathSegment());
                 writeJpeg(file);
             } else {
                 file = File.createTempFile("picked", ".jpg", activity.getExternalFilesDir(""));
