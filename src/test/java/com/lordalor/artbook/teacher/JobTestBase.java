@@ -10,25 +10,38 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.lordalor.artbook.teacher.dialog.SelectPhotoDialog;
 import com.lordalor.artbook.teacher.ui.activity.LoginActivity;
 import com.lordalor.artbook.teacher.ui.activity.MainActivity;
 import com.lordalor.artbook.teacher.ui.activity.SplashActivity;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
+
+import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -85,8 +98,14 @@ public abstract class JobTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Clicks as a user does; a second click on the same view waits out VIewEx's 500 ms throttle. */
+    /**
+     * Clicks as a user does; a second click on the same view waits out VIewEx's 500 ms throttle.
+     * A tap on a view that takes no clicks lands on the nearest one holding it.
+     */
     protected void click(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         Long last = lastClick.get(view);
         if (last != null) {
             sleep(Math.max(0, 550 - (System.currentTimeMillis() - last)));
@@ -198,14 +217,71 @@ public abstract class JobTestBase {
 
     /** Taps the view labelled so as a finger does: the touch lands on it or its nearest clickable parent. */
     protected void tap(View root, String label) {
-        View view = find(root, label);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        click(view);
+        click(find(root, label));
     }
 
     protected void tap(Activity activity, String label) {
         tap(activity.getWindow().getDecorView(), label);
+    }
+
+    private static int photos;
+    private static final java.nio.file.Path CAMERA_STORAGE = Paths.get("target/robolectric-storage").toAbsolutePath();
+
+    /**
+     * Asks for a photo as a user does: grants the permissions, taps the button, chooses the gallery
+     * or the camera in SelectPhotoDialog. Returns the intent the app started for its result.
+     */
+    protected ShadowActivity.IntentForResult openPhotoPicker(Activity activity, View button, boolean camera) {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // FileProvider keeps the storage root it first saw, so every test's camera writes under one.
+        ShadowEnvironment.setExternalStorageDirectory(CAMERA_STORAGE);
+        sleep(850); // PictureSelector drops a second start within 800 ms
+        click(button);
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), camera ? "拍照" : "从相册选择"));
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no gallery or camera was started", started);
+        return started;
+    }
+
+    /**
+     * Picks a photo (openPhotoPicker) and plays the other app's part: PictureSelector returns a
+     * picked (compressed, cropped) JPEG; the camera writes one at the Uri it was given (the file
+     * SelectPhotoDialog keeps). Returns the file.
+     */
+    protected File pickPhoto(Activity activity, View button, boolean camera) {
+        ShadowActivity.IntentForResult started = openPhotoPicker(activity, button, camera);
+        Intent result = null;
+        File file;
+        try {
+            if (camera) {
+                Uri output = started.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+                file = new File(((SelectPhotoDialog) ShadowDialog.getLatestDialog()).getPath());
+                assertEquals(file.getName(), output.getLastPathSegment());
+                writeJpeg(file);
+            } else {
+                file = File.createTempFile("picked", ".jpg", activity.getExternalFilesDir(""));
+                writeJpeg(file);
+                LocalMedia media = new LocalMedia();
+                media.setPath(file.getPath());
+                media.setCutPath(file.getPath());
+                media.setCompressPath(file.getPath());
+                media.setCompressed(true);
+                media.setMimeType("image/jpeg");
+                result = PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media)));
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result);
+        shadowOf(Looper.getMainLooper()).idle();
+        return file;
+    }
+
+    /** A small JPEG, each one unlike the last. */
+    private static void writeJpeg(File file) throws IOException {
+        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        image.getGraphics().fillRect(4 * (++photos % 10), 8, 24, 24);
+        ImageIO.write(image, "jpg", file);
     }
 }
