@@ -81,7 +81,7 @@ public class PublishActivity extends BaseActivity<ActivityPublishBinding, Publis
             // the path with the host prefix removed. A new upload later replaces it through
             // uiState.
             binding.getVm().imgPath.set(offlineCourse.getImage());
-            binding.getVm().mOfflineCourse.setImage(offlineCourse.getImage().replace("http://cdn.publisher.example/", ""));
+            binding.getVm().mOfflineCourse.setImage(offlineCourse.getImage().replace("http://cdn.images.example/", ""));
         }
     }
 
@@ -228,7 +228,7 @@ public class PublishActivity extends BaseActivity<ActivityPublishBinding, Publis
             msg = getString(R.string.hint_cost);
             check = false;
         } else if (StringUtil.isBlank(binding.tvMm.getText())) {
-            msg = getString(R.string.hint_jigou_name);
+            msg = "请选择上课日期";
             check = false;
         } else if (StringUtil.isBlank(binding.tvEndTime.getText())) {
             msg = "请选择上课时间";
