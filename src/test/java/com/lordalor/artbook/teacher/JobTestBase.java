@@ -132,6 +132,11 @@ public abstract class JobTestBase {
         return null;
     }
 
+    /** Whether the screen shows a view labelled so (a list row's text, say); unlike find, absence is an answer. */
+    protected boolean shows(Activity activity, String label) {
+        return find(activity.getWindow().getDecorView(), label, false) != null;
+    }
+
     protected void type(TextView view, String text) {
         view.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
