@@ -8,6 +8,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.lordalor.artbook.teacher.JobTestBase;
@@ -186,11 +188,21 @@ public class OfflineCourseJobsTest extends JobTestBase {
         return list;
     }
 
-    /** Types the keyword and presses the keyboard's enter key. */
+    /**
+     * Types the keyword and presses the soft keyboard's action key; the keyboard, another app,
+     * sends the field's editor action, or the enter key when the field asks for no action.
+     */
     private void search(OfflineCourseListActivity list, String keyword) {
-        type(list.binding.etSearch, keyword);
-        list.binding.etSearch.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        list.binding.etSearch.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        EditText field = list.binding.etSearch;
+        type(field, keyword);
+        EditorInfo info = new EditorInfo();
+        field.onCreateInputConnection(info);
+        if ((info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        } else {
+            field.onEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
+        }
         settle();
     }
 
