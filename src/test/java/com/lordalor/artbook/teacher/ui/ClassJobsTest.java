@@ -65,6 +65,24 @@ public class ClassJobsTest extends JobTestBase {
         waitUntil(() -> shows(qr, "周三速写班"));
     }
 
+    /** The QR manager's own "创建班级" also reloads its list when the class is made. */
+    @Test
+    public void classCreatedFromQrManagerShowsInItsList() {
+        main = loginAs("13800000001", "123456");
+        click(row(main, "我的"));
+        settle();
+        click(find(main, "二维码管理"));
+        QrCodeManagerActivity qr = follow(QrCodeManagerActivity.class);
+        settle();
+        click(find(qr, "创建班级"));
+        CreateClassActivity create = follow(CreateClassActivity.class);
+        type(create.binding.tvClassName, "周三速写班");
+        type(create.binding.tvClassSize, "12");
+        click(find(create, "创建班级"));
+        waitUntil(create::isFinishing);
+        waitUntil(() -> shows(qr, "周三速写班"));
+    }
+
     @Test
     public void job40_selectedStudentsAreRemovedInEditMode() {
         ClassListActivity classList = openClass("周六素描班");

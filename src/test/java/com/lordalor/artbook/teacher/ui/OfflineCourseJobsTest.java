@@ -29,6 +29,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Calendar;
 
 import javax.imageio.ImageIO;
 
@@ -91,11 +92,11 @@ public class OfflineCourseJobsTest extends JobTestBase {
         click(submit);
         assertEquals("请选择上课日期", latestToast());
         click(publish.binding.tvYear);
-        pickDate(2021, 9, 18);
+        pickDate(2021, Calendar.OCTOBER, 18);
         click(publish.binding.tvMm);
-        pickDate(2021, 9, 18);
+        pickDate(2021, Calendar.OCTOBER, 18);
         click(publish.binding.tvDd);
-        pickDate(2021, 9, 18);
+        pickDate(2021, Calendar.OCTOBER, 18);
         click(publish.binding.tvStartTime);
         pickTime(9, 30);
         click(submit);
