@@ -23,15 +23,15 @@ public class PublishVM extends UploadImageVM<PublishRepository> {
 
 
     /**
-     * Sends mOfflineCourse as it is at call time and emits 0 on success. Only ResponseThrowable
-     * errors are toasted here.
+     * Sends mOfflineCourse as it is at call time and emits 1 on success (0 is a failed upload).
+     * Only ResponseThrowable errors are toasted here.
      */
     public void uploadOfflineCourse(Activity context){
         addSubscribe(repository.addOfflineCourse(mOfflineCourse)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer(context))
                 .compose(RxUtils.applyProgressBar(context))
-                .subscribe(t -> emitUiState(0), throwable -> {
+                .subscribe(t -> emitUiState(1), throwable -> {
                     if (throwable instanceof ResponseThrowable) {
                         ResponseThrowable responseThrowable = (ResponseThrowable) throwable;
                         ToastUtil.showShortToastCenter((responseThrowable.message));

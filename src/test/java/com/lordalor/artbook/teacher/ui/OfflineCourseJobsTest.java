@@ -106,7 +106,7 @@ public class OfflineCourseJobsTest extends JobTestBase {
         click(submit);
         assertEquals("请上传课程封面", latestToast());
 
-        byte[] jpeg = pickFromGallery(publish);
+        byte[] jpeg = pickFromGallery(publish, true);
         click(submit);
         waitUntil(publish::isFinishing);
         assertEquals("发布成功", latestToast());
@@ -153,6 +153,18 @@ public class OfflineCourseJobsTest extends JobTestBase {
         for (String name : new String[]{"小明", "小红", "小刚", "小丽", "小强", "小芳", "小军"}) {
             assertTrue(name, shows(more, name));
         }
+    }
+
+    /** A cover that can't be uploaded (no server) shows why; the course is not reported published. */
+    @Test
+    public void failedCoverUploadLeavesTheFormOpen() throws Exception {
+        OfflineCourseListActivity list = openCourses();
+        click(find(list, "发布"));
+        PublishActivity publish = follow(PublishActivity.class);
+        server.stop();
+        pickFromGallery(publish, false);
+        assertEquals("网络连接失败，请检查网络", latestToast());
+        assertFalse(publish.isFinishing());
     }
 
     /** Each date and time field opens only after the one before it is chosen. */
@@ -220,7 +232,7 @@ public class OfflineCourseJobsTest extends JobTestBase {
     }
 
     /** Picks the cover: the gallery, another app here, answers with a JPEG it compressed. */
-    private byte[] pickFromGallery(PublishActivity publish) throws Exception {
+    private byte[] pickFromGallery(PublishActivity publish, boolean uploads) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         click(find(publish, "上传课程封面"));
@@ -236,7 +248,7 @@ public class OfflineCourseJobsTest extends JobTestBase {
         picked.add(media);
         shadowOf(publish).receiveResult(gallery.intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra("extra_result_media", picked));
-        waitUntil(() -> !server.uploads().isEmpty());
+        waitUntil(() -> !uploads || !server.uploads().isEmpty());
         settle();
         return Files.readAllBytes(file.toPath());
     }

@@ -116,12 +116,12 @@ public class PublishActivity extends BaseActivity<ActivityPublishBinding, Publis
 
     @Override
     protected void startObserve() {
-        // A String result is the key of the uploaded cover image. An Integer means publishing
-        // succeeded, so event tag 3 is posted on EventBus before the screen closes.
+        // A String result is the key of the uploaded cover image. 1 means publishing succeeded
+        // (0 is a failed upload), so event tag 3 is posted on EventBus before the screen closes.
         binding.getVm().uiState.observe(this, obj -> {
             if (obj instanceof String) {
                 binding.getVm().mOfflineCourse.setImage((String) obj);
-            } else if (obj instanceof Integer) {
+            } else if (obj instanceof Integer && (Integer) obj == 1) {
                 ToastUtil.showShortToastCenter("发布成功");
                 EventBean eventBean = new EventBean();
                 eventBean.setEventTag(3);
