@@ -81,7 +81,7 @@ public class PublishActivity extends BaseActivity<ActivityPublishBinding, Publis
             // the path with the host prefix removed. A new upload later replaces it through
             // uiState.
             binding.getVm().imgPath.set(offlineCourse.getImage());
-            binding.getVm().mOfflineCourse.setImage(offlineCourse.getImage().replace("http://cdn.publisher.example/", ""));
+            binding.getVm().mOfflineCourse.setImage(offlineCourse.getImage().replace("http://cdn.images.example/", ""));
         }
     }
 
@@ -116,12 +116,12 @@ public class PublishActivity extends BaseActivity<ActivityPublishBinding, Publis
 
     @Override
     protected void startObserve() {
-        // A String result is the key of the uploaded cover image. An Integer means publishing
-        // succeeded, so event tag 3 is posted on EventBus before the screen closes.
+        // A String result is the key of the uploaded cover image. 1 means publishing succeeded
+        // (0 is a failed upload), so event tag 3 is posted on EventBus before the screen closes.
         binding.getVm().uiState.observe(this, obj -> {
             if (obj instanceof String) {
                 binding.getVm().mOfflineCourse.setImage((String) obj);
-            } else if (obj instanceof Integer) {
+            } else if (obj instanceof Integer && (Integer) obj == 1) {
                 ToastUtil.showShortToastCenter("发布成功");
                 EventBean eventBean = new EventBean();
                 eventBean.setEventTag(3);
@@ -228,7 +228,7 @@ public class PublishActivity extends BaseActivity<ActivityPublishBinding, Publis
             msg = getString(R.string.hint_cost);
             check = false;
         } else if (StringUtil.isBlank(binding.tvMm.getText())) {
-            msg = getString(R.string.hint_jigou_name);
+            msg = "请选择上课日期";
             check = false;
         } else if (StringUtil.isBlank(binding.tvEndTime.getText())) {
             msg = "请选择上课时间";
