@@ -70,8 +70,8 @@ public class BrowseImageDialog extends Dialog {
      * position.
      */
     public void setList(List<String> items,String url){
-        if(url.startsWith("http://cdn.media.example/")){
-            url=url.replace("http://cdn.media.example/","");
+        if(url.startsWith("http://cdn.images.example/")){
+            url=url.replace("http://cdn.images.example/","");
         }
         mAdapter.setItems(items);
         mAdapter.notifyDataSetChanged();

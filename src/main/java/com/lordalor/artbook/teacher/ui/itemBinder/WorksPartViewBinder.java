@@ -27,10 +27,10 @@ public class WorksPartViewBinder extends ItemViewBinder<WorksPart, BindingHolder
     @Override
     protected void onBindViewHolder(@NonNull BindingHolder<ItemWorksPartBinding> holder, @NonNull WorksPart item) {
         // 相对路径补全为完整的图片地址
-        if(!item.getWorkImage().startsWith("http://cdn.imagehost.example/")){
+        if(!item.getWorkImage().startsWith("http://cdn.images.example/")){
             // The item itself is changed, so a later rebind of the same object sees the prefix and
             // does not add it twice. getWorkImage() must not be null here, or startsWith throws.
-            item.setWorkImage("http://cdn.imagehost.example/" + item.getWorkImage());
+            item.setWorkImage("http://cdn.images.example/" + item.getWorkImage());
         }
         holder.getBinding().setData(item);
         holder.getBinding().setVm(worksPartVM);
