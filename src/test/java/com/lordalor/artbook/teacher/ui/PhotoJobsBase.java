@@ -6,6 +6,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+
 import com.lordalor.artbook.teacher.JobTestBase;
 import com.lordalor.artbook.teacher.ui.activity.MainActivity;
 import com.luck.picture.lib.PictureSelector;
@@ -17,9 +19,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -44,6 +48,17 @@ public abstract class PhotoJobsBase extends JobTestBase {
     protected void openPersonalTab(MainActivity main) {
         tap(find(main, "我的"));
         settle();
+    }
+
+    /**
+     * Each test gets a new storage folder, while FileProvider keeps the folders it read first in
+     * a static cache: forget them, as a new process would.
+     */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** A small real JPEG, as the gallery's compressor or the camera writes it. */

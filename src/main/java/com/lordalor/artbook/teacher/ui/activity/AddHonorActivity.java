@@ -44,13 +44,13 @@ public class AddHonorActivity extends BaseActivity<ActivityAddHonorBinding, MyHo
     @Override
     protected void startObserve() {
         binding.getVm().uiState.observe(this, uiState -> {
-            // A String state is the upload result and becomes the honor's certificate image. An
-            // Integer state means the add has finished, so the screen closes.
+            // A String state is the upload result and becomes the honor's certificate image. State
+            // 1 means the add has finished, so the screen closes; 0 is a failed upload.
             if (uiState instanceof String) {
                 MyHonor honor = binding.getVm().myHonor.get();
                 Objects.requireNonNull(honor);
                 honor.setCertImage((String) uiState);
-            } else if (uiState instanceof Integer) {
+            } else if (uiState instanceof Integer && (Integer) uiState == 1) {
                 ToastUtil.showShortToastCenter("已添加");
                 finish();
             }
