@@ -24,7 +24,6 @@ import java.io.File;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -166,8 +165,15 @@ public class HonorJobsTest extends PhotoJobsBase {
     public void job32_deletesAnHonourAfterConfirming() {
         MyHonorActivity honor = openMyHonor("13800000001", "123456");
         find(honor, "全国美术教师基本功大赛一等奖");
+        // A cancelled delete keeps the honour.
         click(find(honor, "删除"));
         Dialog confirm = ShadowDialog.getLatestDialog();
+        click(find(confirm.getWindow().getDecorView(), "取消"));
+        assertFalse(confirm.isShowing());
+        assertEquals(2, server.state().getAsJsonArray("honors").size());
+
+        click(find(honor, "删除"));
+        assertTrue(confirm.isShowing());
         click(find(confirm.getWindow().getDecorView(), "确定"));
         waitUntil(() -> "删除成功".equals(latestToast()));
 

@@ -1,7 +1,6 @@
 package com.lordalor.artbook.teacher.ui;
 
 import android.app.Dialog;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -85,11 +84,40 @@ public class WorksJobsTest extends PhotoJobsBase {
     }
 
     @Test
+    public void job22_missingImageOrNameShowsItsToast() throws Exception {
+        WorksPartActivity works = openWorks();
+        click(find(works, "上传作品"));
+        Dialog upload = ShadowDialog.getLatestDialog();
+        type(upload.findViewById(R.id.tv_work_name), "春天的花");
+        click(find(upload.getWindow().getDecorView(), "上传"));
+        assertEquals("请上传作品", latestToast());
+
+        type(upload.findViewById(R.id.tv_work_name), "");
+        click(find(upload.getWindow().getDecorView(), "选择作品图片"));
+        File picked = new File(app.getExternalFilesDir(""), "work.jpg");
+        pickFromGallery(works, picked);
+        awaitUpload(picked);
+        click(find(upload.getWindow().getDecorView(), "上传"));
+        assertEquals("请输入作品名称", latestToast());
+
+        assertTrue(upload.isShowing());
+        assertEquals(2, workNames().size());
+    }
+
+    @Test
     public void job23_deletesAWorkAfterConfirming() {
         WorksPartActivity works = openWorks();
         click(find(works, "编辑"));
+        assertEquals("完成", ((TextView) find(works, "完成")).getText().toString());
+        // A cancelled delete keeps the work.
         click(find(works, "删除"));
         Dialog confirm = ShadowDialog.getLatestDialog();
+        click(find(confirm.getWindow().getDecorView(), "取消"));
+        assertFalse(confirm.isShowing());
+        assertEquals(2, workNames().size());
+
+        click(find(works, "删除"));
+        assertTrue(confirm.isShowing());
         click(find(confirm.getWindow().getDecorView(), "确定"));
         waitUntil(() -> "删除成功".equals(latestToast()));
 
