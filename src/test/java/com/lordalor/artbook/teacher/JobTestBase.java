@@ -187,4 +187,25 @@ public abstract class JobTestBase {
         settle();
         return main;
     }
+
+    /** Each test is a new app process, so EventBus's default bus (a static) starts empty too. */
+    @After
+    public void resetEventBus() throws Exception {
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
+    /** Taps the view labelled so as a finger does: the touch lands on it or its nearest clickable parent. */
+    protected void tap(View root, String label) {
+        View view = find(root, label);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    protected void tap(Activity activity, String label) {
+        tap(activity.getWindow().getDecorView(), label);
+    }
 }
