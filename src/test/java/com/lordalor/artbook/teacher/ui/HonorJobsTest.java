@@ -33,7 +33,7 @@ public class HonorJobsTest extends PhotoJobsBase {
     private MyHonorActivity openMyHonor(String phone, String password) {
         MainActivity main = loginAs(phone, password);
         openPersonalTab(main);
-        tap(find(main, "我的荣誉"));
+        tap(main, "我的荣誉");
         MyHonorActivity honor = follow(MyHonorActivity.class);
         settle();
         return honor;
@@ -73,7 +73,7 @@ public class HonorJobsTest extends PhotoJobsBase {
         assertEquals("2012-06-30", honor.binding.tvGraduatedDate.getText().toString());
         type(honor.binding.etMajor, "国画");
         click(find(honor, "学历"));
-        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "硕士"));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "硕士");
         assertEquals("硕士", honor.binding.tvEducation.getText().toString());
         click(find(honor, "保存"));
         waitUntil(() -> "保存成功".equals(latestToast()));

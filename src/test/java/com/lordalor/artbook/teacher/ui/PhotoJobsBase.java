@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.core.content.FileProvider;
 
@@ -36,17 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public abstract class PhotoJobsBase extends JobTestBase {
 
-    /** Clicks the row or tab that holds the view labelled so, as a tap on it lands there. */
-    protected void tap(View labelled) {
-        View v = labelled;
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        click(v);
-    }
-
     protected void openPersonalTab(MainActivity main) {
-        tap(find(main, "我的"));
+        tap(main, "我的");
         settle();
     }
 

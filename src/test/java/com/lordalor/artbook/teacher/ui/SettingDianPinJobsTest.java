@@ -74,7 +74,7 @@ public class SettingDianPinJobsTest extends PhotoJobsBase {
         click(find(row(prices, 0), "删除"));
         assertEquals(1, prices.binding.recyclerview.getAdapter().getItemCount());
 
-        tap(find(prices, "色彩"));
+        tap(prices, "色彩");
         assertEquals("30.00", prices.binding.etCost.getText().toString());
         type(prices.binding.etCost, "35.5");
         click(find(prices, "保存"));
@@ -93,7 +93,7 @@ public class SettingDianPinJobsTest extends PhotoJobsBase {
         assertEquals(1, prices.binding.recyclerview.getAdapter().getItemCount());
         assertEquals("10", rowText(prices, 0, R.id.tvCount));
         assertEquals("160.00", rowText(prices, 0, R.id.etCost));
-        tap(find(prices, "色彩"));
+        tap(prices, "色彩");
         assertEquals("35.50", prices.binding.etCost.getText().toString());
     }
 

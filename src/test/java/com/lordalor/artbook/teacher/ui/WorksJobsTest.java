@@ -129,7 +129,7 @@ public class WorksJobsTest extends PhotoJobsBase {
     @Test
     public void job24_showsAWorkAndItsImagesFullScreen() {
         WorksPartActivity works = openWorks();
-        tap(find(works, "人物速写"));
+        tap(works, "人物速写");
         WorksPartDetailActivity detail = follow(WorksPartDetailActivity.class);
         settle();
         find(detail, "人物速写");
