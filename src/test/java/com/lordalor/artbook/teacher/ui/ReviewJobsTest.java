@@ -109,10 +109,10 @@ public class ReviewJobsTest extends JobTestBase {
         assertEquals(Arrays.asList(keyOf(video), keyOf(board)), Arrays.asList(review.get("reviewVideo").getAsString().split(",")));
 
         // The work leaves the pending list and its review shows in the history detail.
-        waitUntil(() -> !shows(main, "第一次画几何体组合"));
+        waitUntil(() -> !onScreen(main, "第一次画几何体组合"));
         HistoryDianPinDetailActivity detail = openHistory("第一次画几何体组合");
         assertEquals(Arrays.asList(keyOf(photo), keyOf(video), keyOf(board), keyOf(voice)), detail.binding.getVm().items);
-        assertTrue(shows(detail, "播放语音"));
+        assertTrue(onScreen(detail, "播放语音"));
     }
 
     @Test
@@ -152,7 +152,7 @@ public class ReviewJobsTest extends JobTestBase {
         waitUntil(() -> "提交成功".equals(latestToast()));
         assertTrue(blank(reviewOf(101).get("reviewVideo")));
         // The history detail opens on a review sent without sound.
-        assertTrue(shows(openHistory("第一次画几何体组合"), "点评文案：很好"));
+        assertTrue(onScreen(openHistory("第一次画几何体组合"), "点评文案：很好"));
     }
 
     @Test
@@ -165,13 +165,13 @@ public class ReviewJobsTest extends JobTestBase {
 
         File voice = recordVoice(dianPin, 75000);
         assertNotNull(keyOf(voice));
-        assertTrue(shows(dianPin, "01:15"));
+        assertTrue(onScreen(dianPin, "01:15"));
         assertFalse(dianPin.binding.audioRecord.isShown());
 
         click(find(dianPin, "删除"));
         assertEquals("确定删除音频点评吗？", dialogText("tv_content"));
         click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
-        assertFalse(shows(dianPin, "01:15"));
+        assertFalse(onScreen(dianPin, "01:15"));
         assertTrue(dianPin.binding.audioRecord.isShown());
         type(dianPin.binding.etContent, "很好");
         click(find(dianPin, "提交"));
@@ -270,7 +270,7 @@ public class ReviewJobsTest extends JobTestBase {
     private HistoryDianPinDetailActivity openHistory(String workInfo) {
         click(find(main, "历史点评"));
         HistoryDianPinActivity history = follow(HistoryDianPinActivity.class);
-        waitUntil(() -> shows(history, workInfo));
+        waitUntil(() -> onScreen(history, workInfo));
         click(clickable(find(history, workInfo)));
         return follow(HistoryDianPinDetailActivity.class);
     }
@@ -465,17 +465,17 @@ public class ReviewJobsTest extends JobTestBase {
     }
 
     /** Whether a view showing text is on screen (the lists are laid out on the next frame). */
-    private boolean shows(Activity activity, String text) {
+    private boolean onScreen(Activity activity, String text) {
         idleFor(20);
-        return shows(activity.getWindow().getDecorView(), text);
+        return onScreen(activity.getWindow().getDecorView(), text);
     }
 
-    private static boolean shows(View view, String text) {
+    private static boolean onScreen(View view, String text) {
         if (!view.isShown()) return false;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+                if (onScreen(((ViewGroup) view).getChildAt(i), text)) return true;
             }
         }
         return false;
