@@ -12,7 +12,8 @@ import com.lordalor.artbook.teacher.viewmodel.been.RequestParams;
 import com.lordalor.artbook.teacher.viewmodel.repository.BindInvoiceRepository;
 
 /**
- * Cash-out view model built on UploadImageVM; success is reported to the page as UI state 0.
+ * Cash-out view model built on UploadImageVM; success is reported to the page as UI state 1 (0 is
+ * a failed upload).
  */
 public class BindInvoiceVM extends UploadImageVM<BindInvoiceRepository> {
 
@@ -36,7 +37,7 @@ public class BindInvoiceVM extends UploadImageVM<BindInvoiceRepository> {
                         .compose(RxUtils.schedulersTransformer())  //线程调度
                         .compose(RxUtils.exceptionTransformer(activity))// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                         .compose(RxUtils.applyProgressBar(activity))
-                        .subscribe(data -> emitUiState(0), error -> {
+                        .subscribe(data -> emitUiState(1), error -> {
                             // Only ResponseThrowable errors reach the user, as a short centered
                             // toast.
                             if (error instanceof ResponseThrowable) {

@@ -55,7 +55,7 @@ public class BindInvoiceActivity extends BaseActivity<ActivityBindInvoiceBinding
     protected void initView() {
         mRequestParams = new RequestParams();
         // A missing amount extra defaults to 0, and then any positive withdrawal is refused.
-        goldMoney = getIntent().getDoubleExtra(GOLD_MONEY, 0);
+        goldMoney = getIntent().getDoubleExtra(GOLD_MONEY, 0) / 100;
         aliAccount = getIntent().getStringExtra(ALI_ACCOUNT);
         aliName = getIntent().getStringExtra(ALI_NAME);
         mRequestParams.setAliAccount(aliAccount);
@@ -88,7 +88,7 @@ public class BindInvoiceActivity extends BaseActivity<ActivityBindInvoiceBinding
                 // A String state is the uploaded invoice image reference, which is stored directly
                 // on the request.
                 mRequestParams.setInvoice((String) uiState);
-            } else if (uiState instanceof Integer) {
+            } else if (Integer.valueOf(1).equals(uiState)) {
                 ToastUtil.showShortToastCenter("提交成功");
                 EventBean bean = new EventBean();
                 bean.setEventTag(2);
