@@ -1,6 +1,5 @@
 package com.lordalor.artbook.teacher.service;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -108,11 +107,9 @@ public class DownLoadImageService implements Runnable {
             }
         }
 
-        // 其次把文件插入到系统图库
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DATA, currentFile.getAbsolutePath());
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        // 其次把文件插入到系统图库. Since Android 10 the media store refuses a file path (_data): it
+        // takes the image itself.
+        MediaStore.Images.Media.insertImage(context.getContentResolver(), bmp, fileName, null);
         // 最后通知图库更新
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(currentFile.getPath()))));
     }
