@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -21,7 +20,6 @@ import com.trello.rxlifecycle3.components.support.RxFragment;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.Objects;
 
 import permissions.dispatcher.PermissionUtils;
 
@@ -161,8 +159,9 @@ public abstract class BaseFragment<VB extends ViewDataBinding, VM extends BaseVi
             //写入文件
             writingToFile();
         } else {
-            // Permissions have not been granted yet. Request them directly.
-            ActivityCompat.requestPermissions(Objects.requireNonNull(getActivity()), PERMISSION_WRITE_STROAGE, REQUEST_WRITE_STROAGE);
+            // Permissions have not been granted yet. Asked by the fragment, so the answer comes back
+            // to its onRequestPermissionsResult below.
+            requestPermissions(PERMISSION_WRITE_STROAGE, REQUEST_WRITE_STROAGE);
         }
     }
 
