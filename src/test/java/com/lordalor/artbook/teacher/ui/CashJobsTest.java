@@ -48,7 +48,7 @@ public class CashJobsTest extends JobTestBase {
         assertTrue(shows(cash, "学生小红购买了线下课"));
         assertFalse(shows(cash, "-100.00"));
 
-        tap(find(cash, "支出"));
+        tap(cash, "支出");
         waitUntil(() -> shows(cash, "-100.00"));
         assertTrue(shows(cash, "2020-06-01 10:00:00"));
     }
@@ -190,7 +190,7 @@ public class CashJobsTest extends JobTestBase {
     /** From the app's start: log in, open the Personal tab and, once it shows the teacher, its withdrawal entry. */
     private WithCashActivity openWithCash(String phone, String password) {
         main = loginAs(phone, password);
-        tap(find(main, "我的"));
+        tap(main, "我的");
         String name = teacher(phone.endsWith("1") ? 1 : 2).get("displayName").getAsString();
         waitUntil(() -> shows(main, name));
         click(find(main, "提现"));
@@ -243,15 +243,6 @@ public class CashJobsTest extends JobTestBase {
         BufferedImage image = new BufferedImage(32, 24, BufferedImage.TYPE_INT_RGB);
         image.setRGB(3, 3, 0xff2e7dff);
         ImageIO.write(image, "jpg", file);
-    }
-
-    /** Taps a view as a finger does: the touch lands on the nearest clickable view around it. */
-    private void tap(View view) {
-        View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        click(target);
     }
 
     private boolean shows(Activity activity, String label) {

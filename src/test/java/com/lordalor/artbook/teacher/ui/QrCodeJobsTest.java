@@ -22,6 +22,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.lordalor.artbook.teacher.JobTestBase;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.ui.activity.MainActivity;
+import com.lordalor.artbook.teacher.ui.activity.MyClassActivity;
 import com.lordalor.artbook.teacher.ui.activity.QrCodeManagerActivity;
 import com.lordalor.artbook.teacher.ui.activity.SpreadSalesmanActivity;
 
@@ -56,7 +57,7 @@ public class QrCodeJobsTest extends JobTestBase {
     public void classInviteQrCodeIsShownAndSaved() throws Exception {
         QrCodeManagerActivity qr = open("二维码管理", QrCodeManagerActivity.class);
         waitUntil(() -> shows(qr, "周日色彩班"));
-        tap(find(qr, "周六素描班"));
+        tap(qr, "周六素描班");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("周六素描班", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
@@ -99,13 +100,31 @@ public class QrCodeJobsTest extends JobTestBase {
     }
 
     @Test
+    public void classQrCodeFromMyClassesIsSavedOnceStorageIsAllowed() throws Exception {
+        MyClassActivity classes = open("我的课程", MyClassActivity.class);
+        tap(classes, "线下班级");
+        waitUntil(() -> shows(classes, "周日色彩班"));
+        click(find((View) find(classes, "周日色彩班").getParent(), "二维码"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("inviteclass?c=2", decode(shownQr(dialog)));
+
+        click(find(dialog.getWindow().getDecorView(), "保存到相册"));
+        settle();
+        assertTrue(gallery().isEmpty());
+        shadowOf(app).grantPermissions(STORAGE);
+        classes.onRequestPermissionsResult(shadowOf(classes).getLastRequestedPermission().requestCode, STORAGE, new int[]{0, 0});
+        waitUntil(() -> "保存成功".equals(latestToast()));
+        assertEquals("inviteclass?c=2", decode(savedToGallery()));
+    }
+
+    @Test
     public void promotedStudentsAndTeachersAreListed() {
         SpreadSalesmanActivity spread = open("推广员", SpreadSalesmanActivity.class);
         waitUntil(() -> shows(spread, "小军"));
         assertTrue(shows(spread, "小燕"));
         assertFalse(shows(spread, "赵老师"));
 
-        tap(find(spread, "老师"));
+        tap(spread, "老师");
         waitUntil(() -> shows(spread, "赵老师"));
     }
 
@@ -148,7 +167,7 @@ public class QrCodeJobsTest extends JobTestBase {
     /** From the app's start: log in as teacher 1 and open an entry of the Personal tab. */
     private <T extends Activity> T open(String entry, Class<T> screen) {
         MainActivity main = loginAs("13800000001", "123456");
-        tap(find(main, "我的"));
+        tap(main, "我的");
         waitUntil(() -> shows(main, "李老师"));
         click(find(main, entry));
         T activity = follow(screen);
@@ -198,15 +217,6 @@ public class QrCodeJobsTest extends JobTestBase {
         RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source)),
                 Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
-    }
-
-    /** Taps a view as a finger does: the touch lands on the nearest clickable view around it. */
-    private void tap(View view) {
-        View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        click(target);
     }
 
     private boolean shows(Activity activity, String label) {
