@@ -140,9 +140,12 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
     public void updateAliPay(EventBean eventBean) {
         if (eventBean.getEventTag() == 6) {
             UserInfo userInfo = binding.getVm().userInfo.get();
-            if (userInfo != null && userInfo.getTeacherAuthentication() != null) {
-                // extra carries the account and content carries the name. The update is skipped
-                // when authentication is absent.
+            if (userInfo != null) {
+                // extra carries the account and content carries the name. A teacher binding for the
+                // first time has no authentication yet, so it is made here.
+                if (userInfo.getTeacherAuthentication() == null) {
+                    userInfo.setTeacherAuthentication(new UserInfo.TeacherAuthenticationBean());
+                }
                 userInfo.getTeacherAuthentication().setAliAccount(eventBean.getExtra());
                 userInfo.getTeacherAuthentication().setAliName(eventBean.getContent());
             }
