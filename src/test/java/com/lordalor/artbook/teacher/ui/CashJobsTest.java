@@ -73,6 +73,14 @@ public class CashJobsTest extends JobTestBase {
         click(find(cash, "立即提现"));
         BindInvoiceActivity invoice = follow(BindInvoiceActivity.class);
         assertEquals("wang@alipay.example", invoice.binding.tvAliCount.getText().toString());
+
+        // Back on the Personal tab, the earnings screen opens with the bound account too.
+        invoice.finish();
+        cash.finish();
+        click(find(main, "提现"));
+        WithCashActivity again = follow(WithCashActivity.class);
+        click(find(again, "立即提现"));
+        assertEquals("wang@alipay.example", follow(BindInvoiceActivity.class).binding.tvAliCount.getText().toString());
     }
 
     @Test
