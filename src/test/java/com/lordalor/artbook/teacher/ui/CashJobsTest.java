@@ -1,32 +1,26 @@
 package com.lordalor.artbook.teacher.ui;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.provider.MediaStore;
 import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.lordalor.artbook.teacher.JobTestBase;
-import com.lordalor.artbook.teacher.dialog.SelectPhotoDialog;
 import com.lordalor.artbook.teacher.ui.activity.BindAliaccountActivity;
 import com.lordalor.artbook.teacher.ui.activity.BindInvoiceActivity;
 import com.lordalor.artbook.teacher.ui.activity.MainActivity;
 import com.lordalor.artbook.teacher.ui.activity.WithCashActivity;
+import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.file.Paths;
 import java.util.ArrayList;
-
-import javax.imageio.ImageIO;
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -100,7 +94,7 @@ public class CashJobsTest extends JobTestBase {
     }
 
     @Test
-    public void withdrawalWithAnInvoicePhotoLowersTheBalance() throws Exception {
+    public void withdrawalWithAnInvoicePhotoLowersTheBalance() {
         WithCashActivity cash = openWithCash("13800000001", "123456");
         click(find(cash, "立即提现"));
         BindInvoiceActivity invoice = follow(BindInvoiceActivity.class);
@@ -108,7 +102,7 @@ public class CashJobsTest extends JobTestBase {
         assertEquals("不提供发票将扣除6%手续费,当前平台手续费为10%.", invoice.binding.tvCashOutPercent.getText().toString());
         assertEquals("li@example.com", invoice.binding.tvAliCount.getText().toString());
 
-        pickFromGallery(invoice, find(invoice, "上传发票"));
+        pickPhoto(invoice, find(invoice, "上传发票"), false);
         waitUntil(() -> server.uploads().size() == 1);
         settle();
         String key = server.uploads().keySet().iterator().next();
@@ -129,11 +123,11 @@ public class CashJobsTest extends JobTestBase {
     }
 
     @Test
-    public void withdrawalWithoutInvoiceDropsATakenPhoto() throws Exception {
+    public void withdrawalWithoutInvoiceDropsATakenPhoto() {
         WithCashActivity cash = openWithCash("13800000001", "123456");
         click(find(cash, "立即提现"));
         BindInvoiceActivity invoice = follow(BindInvoiceActivity.class);
-        takeWithCamera(invoice, find(invoice, "上传发票"));
+        pickPhoto(invoice, find(invoice, "上传发票"), true);
         waitUntil(() -> server.uploads().size() == 1);
         settle();
         click(find(invoice, "不提供发票"));
@@ -153,7 +147,12 @@ public class CashJobsTest extends JobTestBase {
         WithCashActivity cash = openWithCash("13800000001", "123456");
         click(find(cash, "立即提现"));
         BindInvoiceActivity invoice = follow(BindInvoiceActivity.class);
-        pickFromGallery(invoice, find(invoice, "上传发票"), new File(app.getExternalFilesDir(""), "gone.jpg"));
+        // The gallery hands back a photo that can no longer be read.
+        ShadowActivity.IntentForResult pick = openPhotoPicker(invoice, find(invoice, "上传发票"), false);
+        LocalMedia gone = new LocalMedia();
+        gone.setCompressPath(new File(app.getExternalFilesDir(""), "gone.jpg").getPath());
+        shadowOf(invoice).receiveResult(pick.intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(gone))));
         waitUntil(() -> server.state().getAsJsonArray("uploadTokens").size() == 1);
         settle();
         assertFalse(invoice.isFinishing());
@@ -195,7 +194,7 @@ public class CashJobsTest extends JobTestBase {
 
     // ---------------------------------------------------------------- helpers
 
-    /** From the app's start: log in, open the Personal tab and, once it shows the teacher, its withdrawal entry. */
+    /** From the app's start: log in, open the Personal tab and, once it is loaded, its withdrawal entry. */
     private WithCashActivity openWithCash(String phone, String password) {
         main = loginAs(phone, password);
         tap(main, "我的");
@@ -205,52 +204,6 @@ public class CashJobsTest extends JobTestBase {
         WithCashActivity cash = follow(WithCashActivity.class);
         settle();
         return cash;
-    }
-
-    /** Picks a photo as the gallery app would answer: a small JPEG, compressed path set. */
-    private void pickFromGallery(Activity activity, View addPhoto) throws Exception {
-        File photo = new File(app.getExternalFilesDir(""), "invoice.jpg");
-        writeJpeg(photo);
-        pickFromGallery(activity, addPhoto, photo);
-    }
-
-    private void pickFromGallery(Activity activity, View addPhoto, File photo) {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        click(addPhoto);
-        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择"));
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(1024, pick.requestCode);
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setCompressPath(photo.getPath());
-        media.setCompressed(true);
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra("extra_result_media", picked));
-    }
-
-    /** Takes a photo as the camera app would: a JPEG written at the path it was given. */
-    private void takeWithCamera(Activity activity, View addPhoto) throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        // FileProvider keeps the storage root it first saw, so every test's camera writes under one.
-        ShadowEnvironment.setExternalStorageDirectory(Paths.get("target/robolectric-storage").toAbsolutePath());
-        click(addPhoto);
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        click(find(sheet.getWindow().getDecorView(), "拍照"));
-        ShadowActivity.IntentForResult shot = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(512, shot.requestCode);
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
-        writeJpeg(new File(((SelectPhotoDialog) sheet).getPath()));
-        shadowOf(activity).receiveResult(shot.intent, Activity.RESULT_OK, null);
-    }
-
-    private static void writeJpeg(File file) throws Exception {
-        BufferedImage image = new BufferedImage(32, 24, BufferedImage.TYPE_INT_RGB);
-        image.setRGB(3, 3, 0xff2e7dff);
-        ImageIO.write(image, "jpg", file);
     }
 
     private boolean shows(Activity activity, String label) {
