@@ -39,12 +39,15 @@ public class CashJobsTest extends JobTestBase {
         WithCashActivity cash = openWithCash("13800000001", "123456");
         assertEquals("520.00", cash.binding.tvCost.getText().toString());
         waitUntil(() -> shows(cash, "学生小明购买了点评"));
+        View income = (View) find(cash, "学生小明购买了点评").getParent();
+        assertTrue(shows(income, "+") && shows(income, "20.00"));
         assertTrue(shows(cash, "学生小红购买了线下课"));
-        assertFalse(shows(cash, "-100.00"));
+        assertFalse(shows(cash, "100.00"));
 
         tap(cash, "支出");
-        waitUntil(() -> shows(cash, "-100.00"));
-        assertTrue(shows(cash, "2020-06-01 10:00:00"));
+        waitUntil(() -> shows(cash, "100.00"));
+        View expense = (View) find(cash, "100.00").getParent();
+        assertTrue(shows(expense, "-") && shows(expense, "提现") && shows(expense, "2020-06-01 10:00:00"));
     }
 
     @Test
@@ -116,6 +119,7 @@ public class CashJobsTest extends JobTestBase {
         JsonObject bill = server.state().getAsJsonArray("bills").get(0).getAsJsonObject();
         assertEquals(1, bill.get("isOut").getAsInt());
         assertEquals(10000, bill.get("cost").getAsInt());
+        assertEquals("100.00", bill.get("costFormat").getAsString());
         assertEquals("li@example.com", bill.get("aliAccount").getAsString());
         assertEquals(key, bill.get("invoice").getAsString());
         // The Personal tab fetches the lowered balance.
