@@ -210,10 +210,6 @@ public class CashJobsTest extends JobTestBase {
         return cash;
     }
 
-    private boolean shows(Activity activity, String label) {
-        return shows(activity.getWindow().getDecorView(), label);
-    }
-
     private boolean shows(View root, String label) {
         try {
             find(root, label);

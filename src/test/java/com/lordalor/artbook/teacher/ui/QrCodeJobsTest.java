@@ -218,13 +218,4 @@ public class QrCodeJobsTest extends JobTestBase {
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source)),
                 Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
     }
-
-    private boolean shows(Activity activity, String label) {
-        try {
-            find(activity, label);
-            return true;
-        } catch (AssertionError e) {
-            return false;
-        }
-    }
 }
