@@ -40,7 +40,7 @@ public class AppStart extends JobTestBase {
             new Canvas(screen).drawColor(0x99000000);
             draw(agreement.getWindow(), screen);
             save(screen, "splash.png");
-            click(find(agreement.getWindow().getDecorView(), "同意"));
+            click(find(agreement, "同意"));
         }
         LoginActivity login = follow(LoginActivity.class);
         save(draw(login.getWindow(), null), "login.png");

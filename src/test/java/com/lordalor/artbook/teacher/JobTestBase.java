@@ -2,6 +2,9 @@ package com.lordalor.artbook.teacher;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -10,6 +13,8 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.lordalor.artbook.teacher.dialog.SelectPhotoDialog;
 import com.lordalor.artbook.teacher.ui.activity.LoginActivity;
 import com.lordalor.artbook.teacher.ui.activity.MainActivity;
@@ -31,10 +36,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -61,9 +66,14 @@ public abstract class JobTestBase {
 
     @Before
     public void startServer() throws Exception {
+        startServer(Paths.get("stubs/server/seed.json"));
+    }
+
+    /** Starts the stub server from the seed given (after stopping the running one, a restart). */
+    protected void startServer(Path seed) throws Exception {
         app = RuntimeEnvironment.getApplication();
         int port = Uri.parse(app.getString(R.string.server_url)).getPort();
-        server = StubServer.start(port, Paths.get("stubs/server/seed.json"));
+        server = StubServer.start(port, seed);
     }
 
     @After
@@ -120,6 +130,10 @@ public abstract class JobTestBase {
         return find(activity.getWindow().getDecorView(), label);
     }
 
+    protected View find(Dialog dialog, String label) {
+        return find(dialog.getWindow().getDecorView(), label);
+    }
+
     protected View find(View root, String label) {
         View found = find(root, label, true);
         if (found == null) {
@@ -153,7 +167,11 @@ public abstract class JobTestBase {
 
     /** Whether the screen shows a view labelled so (a list row's text, say); unlike find, absence is an answer. */
     protected boolean shows(Activity activity, String label) {
-        return find(activity.getWindow().getDecorView(), label, false) != null;
+        return shows(activity.getWindow().getDecorView(), label);
+    }
+
+    protected boolean shows(View root, String label) {
+        return find(root, label, false) != null;
     }
 
     protected void type(TextView view, String text) {
@@ -193,7 +211,7 @@ public abstract class JobTestBase {
         Robolectric.buildActivity(SplashActivity.class).setup();
         idleFor(1100);
         if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
-            click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "同意"));
+            click(find(ShadowDialog.getLatestDialog(), "同意"));
         }
     }
 
@@ -220,13 +238,51 @@ public abstract class JobTestBase {
         bus.set(null, null);
     }
 
-    /** Taps the view labelled so as a finger does: the touch lands on it or its nearest clickable parent. */
-    protected void tap(View root, String label) {
-        click(find(root, label));
+    /** From the app's start: logged in, on the Personal tab once it shows the teacher (its entries need the info). */
+    protected MainActivity openPersonalTab(String phone, String password) {
+        MainActivity main = loginAs(phone, password);
+        click(find(main, "我的"));
+        String name = teacherByPhone(phone).get("displayName").getAsString();
+        waitUntil(() -> shows(main, name));
+        settle();
+        return main;
     }
 
-    protected void tap(Activity activity, String label) {
-        tap(activity.getWindow().getDecorView(), label);
+    /** The teacher the server now holds under that id. */
+    protected JsonObject teacher(int id) {
+        for (JsonElement t : server.state().getAsJsonArray("teachers")) {
+            if (t.getAsJsonObject().get("id").getAsInt() == id) {
+                return t.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no teacher " + id);
+    }
+
+    /** The teacher the server now holds with that phone, or null. */
+    protected JsonObject teacherByPhone(String phone) {
+        for (JsonElement t : server.state().getAsJsonArray("teachers")) {
+            JsonElement p = t.getAsJsonObject().get("phone");
+            if (p != null && p.getAsString().equals(phone)) {
+                return t.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Opens the sheet behind the label and taps the item. */
+    protected void choose(Activity activity, String label, String item) {
+        click(find(activity, label));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog));
+        click(find(ShadowDialog.getLatestDialog(), item));
+    }
+
+    /** Taps the date field, sets the date in the picker it opens and confirms it. */
+    protected void pickDate(View field, int year, int month, int day) {
+        click(field);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     private static int photos;
@@ -243,10 +299,27 @@ public abstract class JobTestBase {
         ShadowEnvironment.setExternalStorageDirectory(CAMERA_STORAGE);
         sleep(850); // PictureSelector drops a second start within 800 ms
         click(button);
-        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), camera ? "拍照" : "从相册选择"));
+        click(find(ShadowDialog.getLatestDialog(), camera ? "拍照" : "从相册选择"));
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("no gallery or camera was started", started);
+        assertEquals(camera ? 512 : 1024, started.requestCode);
         return started;
+    }
+
+    /** The gallery's part (PictureSelector): hands back the picked files, compressed, for the pick started. */
+    protected void answerGallery(Activity activity, ShadowActivity.IntentForResult started, File... picked) {
+        assertNotNull("no gallery was opened", started);
+        ArrayList<LocalMedia> media = new ArrayList<>();
+        for (File file : picked) {
+            LocalMedia m = new LocalMedia();
+            m.setPath(file.getPath());
+            m.setCutPath(file.getPath());
+            m.setCompressPath(file.getPath());
+            m.setCompressed(true);
+            media.add(m);
+        }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(media));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
@@ -256,30 +329,33 @@ public abstract class JobTestBase {
      */
     protected File pickPhoto(Activity activity, View button, boolean camera) {
         ShadowActivity.IntentForResult started = openPhotoPicker(activity, button, camera);
-        Intent result = null;
         File file;
         try {
             if (camera) {
+                assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, started.intent.getAction());
                 Uri output = started.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
                 file = new File(((SelectPhotoDialog) ShadowDialog.getLatestDialog()).getPath());
                 assertEquals(file.getName(), output.getLastPathSegment());
                 writeJpeg(file);
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null);
+                shadowOf(Looper.getMainLooper()).idle();
             } else {
                 file = File.createTempFile("picked", ".jpg", activity.getExternalFilesDir(""));
                 writeJpeg(file);
-                LocalMedia media = new LocalMedia();
-                media.setPath(file.getPath());
-                media.setCutPath(file.getPath());
-                media.setCompressPath(file.getPath());
-                media.setCompressed(true);
-                media.setMimeType("image/jpeg");
-                result = PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media)));
+                answerGallery(activity, started, file);
             }
         } catch (IOException e) {
             throw new AssertionError(e);
         }
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result);
-        shadowOf(Looper.getMainLooper()).idle();
+        return file;
+    }
+
+    /** pickPhoto, then waits until the app has uploaded the photo and heard back. */
+    protected File uploadPhoto(Activity activity, View button, boolean camera) {
+        int before = server.uploads().size();
+        File file = pickPhoto(activity, button, camera);
+        waitUntil(() -> server.uploads().size() == before + 1);
+        settle();
         return file;
     }
 

@@ -1,6 +1,5 @@
 package com.lordalor.artbook.teacher.ui;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -11,21 +10,15 @@ import com.lordalor.artbook.teacher.ui.activity.BindAliaccountActivity;
 import com.lordalor.artbook.teacher.ui.activity.BindInvoiceActivity;
 import com.lordalor.artbook.teacher.ui.activity.MainActivity;
 import com.lordalor.artbook.teacher.ui.activity.WithCashActivity;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Jobs 33 to 36: balance and bills, binding Alipay, withdrawing cash, the service hotline.
@@ -44,7 +37,7 @@ public class CashJobsTest extends JobTestBase {
         assertTrue(shows(cash, "学生小红购买了线下课"));
         assertFalse(shows(cash, "100.00"));
 
-        tap(cash, "支出");
+        click(find(cash, "支出"));
         waitUntil(() -> shows(cash, "100.00"));
         View expense = (View) find(cash, "100.00").getParent();
         assertTrue(shows(expense, "-") && shows(expense, "提现") && shows(expense, "2020-06-01 10:00:00"));
@@ -105,9 +98,7 @@ public class CashJobsTest extends JobTestBase {
         assertEquals("不提供发票将扣除6%手续费,当前平台手续费为10%.", invoice.binding.tvCashOutPercent.getText().toString());
         assertEquals("li@example.com", invoice.binding.tvAliCount.getText().toString());
 
-        pickPhoto(invoice, find(invoice, "上传发票"), false);
-        waitUntil(() -> server.uploads().size() == 1);
-        settle();
+        uploadPhoto(invoice, find(invoice, "上传发票"), false);
         String key = server.uploads().keySet().iterator().next();
         type(invoice.binding.etCost, "100");
         click(find(invoice, "确认提现"));
@@ -131,9 +122,7 @@ public class CashJobsTest extends JobTestBase {
         WithCashActivity cash = openWithCash("13800000001", "123456");
         click(find(cash, "立即提现"));
         BindInvoiceActivity invoice = follow(BindInvoiceActivity.class);
-        pickPhoto(invoice, find(invoice, "上传发票"), true);
-        waitUntil(() -> server.uploads().size() == 1);
-        settle();
+        uploadPhoto(invoice, find(invoice, "上传发票"), true);
         click(find(invoice, "不提供发票"));
         assertEquals(View.GONE, invoice.binding.textView254.getVisibility());
         type(invoice.binding.etCost, "20.5");
@@ -152,11 +141,8 @@ public class CashJobsTest extends JobTestBase {
         click(find(cash, "立即提现"));
         BindInvoiceActivity invoice = follow(BindInvoiceActivity.class);
         // The gallery hands back a photo that can no longer be read.
-        ShadowActivity.IntentForResult pick = openPhotoPicker(invoice, find(invoice, "上传发票"), false);
-        LocalMedia gone = new LocalMedia();
-        gone.setCompressPath(new File(app.getExternalFilesDir(""), "gone.jpg").getPath());
-        shadowOf(invoice).receiveResult(pick.intent, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(gone))));
+        answerGallery(invoice, openPhotoPicker(invoice, find(invoice, "上传发票"), false),
+                new File(app.getExternalFilesDir(""), "gone.jpg"));
         waitUntil(() -> server.state().getAsJsonArray("uploadTokens").size() == 1);
         settle();
         assertFalse(invoice.isFinishing());
@@ -189,7 +175,7 @@ public class CashJobsTest extends JobTestBase {
         Dialog question = ShadowDialog.getLatestDialog();
         assertTrue(question.isShowing());
         assertTrue(shows(question.getWindow().getDecorView(), "是否拨打客服咨询热线？"));
-        click(find(question.getWindow().getDecorView(), "确定"));
+        click(find(question, "确定"));
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:000-00000000", dial.getData().toString());
@@ -200,31 +186,10 @@ public class CashJobsTest extends JobTestBase {
 
     /** From the app's start: log in, open the Personal tab and, once it is loaded, its withdrawal entry. */
     private WithCashActivity openWithCash(String phone, String password) {
-        main = loginAs(phone, password);
-        tap(main, "我的");
-        String name = teacher(phone.endsWith("1") ? 1 : 2).get("displayName").getAsString();
-        waitUntil(() -> shows(main, name));
+        main = openPersonalTab(phone, password);
         click(find(main, "提现"));
         WithCashActivity cash = follow(WithCashActivity.class);
         settle();
         return cash;
-    }
-
-    private boolean shows(View root, String label) {
-        try {
-            find(root, label);
-            return true;
-        } catch (AssertionError e) {
-            return false;
-        }
-    }
-
-    private JsonObject teacher(int id) {
-        for (com.google.gson.JsonElement t : server.state().getAsJsonArray("teachers")) {
-            if (t.getAsJsonObject().get("id").getAsInt() == id) {
-                return t.getAsJsonObject();
-            }
-        }
-        throw new AssertionError("no teacher " + id);
     }
 }

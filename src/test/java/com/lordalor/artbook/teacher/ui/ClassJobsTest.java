@@ -68,9 +68,7 @@ public class ClassJobsTest extends JobTestBase {
     /** The QR manager's own "创建班级" also reloads its list when the class is made. */
     @Test
     public void classCreatedFromQrManagerShowsInItsList() {
-        main = loginAs("13800000001", "123456");
-        click(row(main, "我的"));
-        settle();
+        main = openPersonalTab("13800000001", "123456");
         click(find(main, "二维码管理"));
         QrCodeManagerActivity qr = follow(QrCodeManagerActivity.class);
         settle();
@@ -89,8 +87,8 @@ public class ClassJobsTest extends JobTestBase {
         assertTrue(shows(classList, "小明"));
         click(find(classList, "编辑"));
         assertTrue(shows(classList, "完成"));
-        click(row(classList, "小明"));
-        click(row(classList, "小刚"));
+        click(find(classList, "小明"));
+        click(find(classList, "小刚"));
         click(find(classList, "移除所选学生"));
         waitUntil(() -> "删除成功".equals(latestToast()));
         assertEquals(List.of("202"), studentsOf(1));
@@ -104,14 +102,14 @@ public class ClassJobsTest extends JobTestBase {
     public void removeSendsOnlyTheStudentsStillSelected() {
         ClassListActivity classList = openClass("周六素描班");
         click(find(classList, "编辑"));
-        click(row(classList, "小明"));
-        click(row(classList, "小明"));
+        click(find(classList, "小明"));
+        click(find(classList, "小明"));
         click(find(classList, "移除所选学生"));
         settle();
         assertNotEquals("删除成功", latestToast());
         assertEquals(List.of("201", "202", "203"), studentsOf(1));
 
-        click(row(classList, "小红"));
+        click(find(classList, "小红"));
         click(find(classList, "移除所选学生"));
         waitUntil(() -> "删除成功".equals(latestToast()));
         assertEquals(List.of("201", "203"), studentsOf(1));
@@ -120,9 +118,7 @@ public class ClassJobsTest extends JobTestBase {
 
     /** The Personal tab's class entry, from the app's start. */
     private MyClassActivity openMyClass() {
-        main = loginAs("13800000001", "123456");
-        click(row(main, "我的"));
-        settle();
+        main = openPersonalTab("13800000001", "123456");
         click(find(main, "我的课程"));
         MyClassActivity myClass = follow(MyClassActivity.class);
         settle();
@@ -131,7 +127,7 @@ public class ClassJobsTest extends JobTestBase {
 
     private MyClassActivity openOfflineTab() {
         MyClassActivity myClass = openMyClass();
-        click(row(myClass, "线下班级"));
+        click(find(myClass, "线下班级"));
         settle();
         return myClass;
     }
@@ -154,14 +150,5 @@ public class ClassJobsTest extends JobTestBase {
             }
         }
         return ids;
-    }
-
-    /** The clickable view a label sits in (a tab, a list row). */
-    private View row(android.app.Activity activity, String label) {
-        View view = find(activity, label);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }

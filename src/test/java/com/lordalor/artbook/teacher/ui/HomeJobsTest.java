@@ -2,7 +2,6 @@ package com.lordalor.artbook.teacher.ui;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,12 +71,11 @@ public class HomeJobsTest extends JobTestBase {
     @Test
     public void job13_homeShowsBannersAndPendingWorks_refreshesAndOpensBannerLink() throws Exception {
         MainActivity main = loginAs("13800000001", "123456");
-        waitUntil(() -> texts(main).contains("头像结构练习"));
-        List<String> shown = texts(main);
-        assertTrue(shown.contains("第一次画几何体组合"));
-        assertTrue(shown.contains("色彩静物练习"));
-        assertTrue(shown.contains("头像结构练习"));
-        assertFalse(shown.contains("十二色环"));
+        waitUntil(() -> shows(main, "头像结构练习"));
+        assertTrue(shows(main, "第一次画几何体组合"));
+        assertTrue(shows(main, "色彩静物练习"));
+        assertTrue(shows(main, "头像结构练习"));
+        assertFalse(shows(main, "十二色环"));
 
         // 王老师 hands her pending work over to 李老师; a pull on the home list shows it.
         String token = new JsonParser().parse(post("teacher/login/passwordLogin", null,
@@ -86,7 +84,7 @@ public class HomeJobsTest extends JobTestBase {
         post("teacher/review/change", token, "{\"reviewIds\":\"104\",\"teacherId\":\"1\"}");
         SwipeRefreshLayout home = ancestor(find(main, "第一次画几何体组合"), SwipeRefreshLayout.class);
         pullToRefresh(home);
-        waitUntil(() -> texts(main).contains("十二色环") && !home.isRefreshing());
+        waitUntil(() -> shows(main, "十二色环") && !home.isRefreshing());
 
         // The banners of the home location; the one without a link stays put.
         Banner banner = first(main.getWindow().getDecorView(), Banner.class);
@@ -104,8 +102,8 @@ public class HomeJobsTest extends JobTestBase {
         MainActivity main = loginAs("13800000001", "123456");
         click(find(main, "查看全部"));
         HomewordGradingActivity list = follow(HomewordGradingActivity.class);
-        waitUntil(() -> texts(list).contains("色彩静物练习"));
-        tap(find(list, "色彩静物练习"));
+        waitUntil(() -> shows(list, "色彩静物练习"));
+        click(find(list, "色彩静物练习"));
         HomewordGradingDetailActivity detail = follow(HomewordGradingDetailActivity.class);
 
         click(find(detail, "提交"));
@@ -114,7 +112,7 @@ public class HomeJobsTest extends JobTestBase {
         click(find(detail, "80分"));
         click(find(detail, "常用评语"));
         Dialog phrases = shown(DianPinContentDialog.class);
-        tap(find(phrases.getWindow().getDecorView(), "真是个优秀的学生呢。非常好。"));
+        click(find(phrases, "真是个优秀的学生呢。非常好。"));
         assertFalse(phrases.isShowing());
         assertEquals("真是个优秀的学生呢。非常好。", detail.binding.etContent.getText().toString());
         click(find(detail, "提交"));
@@ -131,12 +129,12 @@ public class HomeJobsTest extends JobTestBase {
         assertEquals("真是个优秀的学生呢。非常好。", graded.getAsJsonObject("workReview").get("reviewText").getAsString());
 
         // The lists reload: the work leaves them and shows in the history, whose detail opens.
-        waitUntil(() -> !texts(list).contains("色彩静物练习") && texts(list).contains("头像结构练习"));
-        waitUntil(() -> !texts(main).contains("色彩静物练习"));
+        waitUntil(() -> !shows(list, "色彩静物练习") && shows(list, "头像结构练习"));
+        waitUntil(() -> !shows(main, "色彩静物练习"));
         click(find(main, "历史点评"));
         HistoryDianPinActivity history = follow(HistoryDianPinActivity.class);
-        waitUntil(() -> texts(history).contains("色彩静物练习"));
-        tap(find(history, "色彩静物练习"));
+        waitUntil(() -> shows(history, "色彩静物练习"));
+        click(find(history, "色彩静物练习"));
         HistoryDianPinDetailActivity reviewed = follow(HistoryDianPinDetailActivity.class);
         settle();
         assertTrue(texts(reviewed).toString().contains("真是个优秀的学生呢。非常好。"));
@@ -147,8 +145,8 @@ public class HomeJobsTest extends JobTestBase {
         MainActivity main = loginAs("13800000001", "123456");
         click(find(main, "查看全部"));
         HomewordGradingActivity list = follow(HomewordGradingActivity.class);
-        waitUntil(() -> texts(list).contains("第一次画几何体组合"));
-        tap(find(list, "第一次画几何体组合"));
+        waitUntil(() -> shows(list, "第一次画几何体组合"));
+        click(find(list, "第一次画几何体组合"));
         HomewordGradingDetailActivity detail = follow(HomewordGradingDetailActivity.class);
         settle();
 
@@ -160,7 +158,7 @@ public class HomeJobsTest extends JobTestBase {
         settle();
         assertEquals(2, pages.getAdapter().getItemCount());
         assertEquals(1, ((LinearLayoutManager) pages.getLayoutManager()).findFirstVisibleItemPosition());
-        click(find(viewer.getWindow().getDecorView(), "关闭"));
+        click(find(viewer, "关闭"));
         assertFalse(viewer.isShowing());
     }
 
@@ -169,19 +167,19 @@ public class HomeJobsTest extends JobTestBase {
         MainActivity main = loginAs("13800000001", "123456");
         click(find(main, "协助点评"));
         HelpDianPinActivity help = follow(HelpDianPinActivity.class);
-        waitUntil(() -> texts(help).contains("头像结构练习"));
+        waitUntil(() -> shows(help, "头像结构练习"));
 
         click(find(help, "协助点评"));
         assertEquals("请选择需要协助点评的作品", latestToast());
         assertNull(shadowOf(app).peekNextStartedActivity());
 
-        tap(find(help, "第一次画几何体组合"));
-        tap(find(help, "头像结构练习"));
+        click(find(help, "第一次画几何体组合"));
+        click(find(help, "头像结构练习"));
         click(find(help, "协助点评"));
         HelpDianPinTypeActivity type = follow(HelpDianPinTypeActivity.class);
-        waitUntil(() -> texts(type).contains("张老师"));
-        assertTrue(texts(type).contains("邀请平台协助点评"));
-        tap(find(type, "张老师"));
+        waitUntil(() -> shows(type, "张老师"));
+        assertTrue(shows(type, "邀请平台协助点评"));
+        click(find(type, "张老师"));
         click(find(type, "确定"));
         waitUntil(type::isFinishing);
 
@@ -189,7 +187,7 @@ public class HomeJobsTest extends JobTestBase {
         assertEquals("4", request.get("toTeacherId").getAsString());
         assertEquals("101,103", request.get("reviewIds").getAsString());
         assertTrue(shown(DianPinSuccessDialog.class).isShowing());
-        waitUntil(() -> !texts(help).contains("头像结构练习"));
+        waitUntil(() -> !shows(help, "头像结构练习"));
         assertEquals(1, help.binding.recyclerview.getAdapter().getItemCount());
     }
 
@@ -198,7 +196,7 @@ public class HomeJobsTest extends JobTestBase {
         MainActivity main = loginAs("13800000001", "123456");
         click(find(main, "历史点评"));
         HistoryDianPinActivity history = follow(HistoryDianPinActivity.class);
-        waitUntil(() -> texts(history).contains("湖边风景"));
+        waitUntil(() -> shows(history, "湖边风景"));
         List<String> byDate = texts(history);
         assertTrue(byDate.indexOf("陶罐与苹果") < byDate.indexOf("湖边风景"));
 
@@ -207,8 +205,8 @@ public class HomeJobsTest extends JobTestBase {
 
         type(history.binding.etSearch, "小芳");
         history.binding.etSearch.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        waitUntil(() -> !texts(history).contains("湖边风景"));
-        assertTrue(texts(history).contains("陶罐与苹果"));
+        waitUntil(() -> !shows(history, "湖边风景"));
+        assertTrue(shows(history, "陶罐与苹果"));
     }
 
     @Test
@@ -216,9 +214,9 @@ public class HomeJobsTest extends JobTestBase {
         MainActivity main = loginAs("13800000001", "123456");
         click(find(main, "历史点评"));
         HistoryDianPinActivity history = follow(HistoryDianPinActivity.class);
-        waitUntil(() -> texts(history).contains("湖边风景"));
+        waitUntil(() -> shows(history, "湖边风景"));
 
-        tap(find(history, "湖边风景"));
+        click(find(history, "湖边风景"));
         HistoryDianPinDetailActivity detail = follow(HistoryDianPinDetailActivity.class);
         settle();
         assertTrue(texts(detail).toString().contains("色调统一,笔触生动"));
@@ -229,7 +227,7 @@ public class HomeJobsTest extends JobTestBase {
 
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> players.add(shadow));
-        tap(find(history, "陶罐与苹果"));
+        click(find(history, "陶罐与苹果"));
         HistoryDianPinDetailActivity audio = follow(HistoryDianPinDetailActivity.class);
         settle();
         View sound = find(audio, "播放语音");
@@ -247,19 +245,19 @@ public class HomeJobsTest extends JobTestBase {
         MainActivity main = loginAs("13800000001", "123456");
         click(find(main, "消息"));
         MsgManagerActivity msg = follow(MsgManagerActivity.class);
-        waitUntil(() -> texts(msg).contains("学员小刚购买了您30.00元的作品点评"));
-        assertTrue(texts(msg).contains("学员小明购买了您20.00元的作品点评"));
+        waitUntil(() -> shows(msg, "学员小刚购买了您30.00元的作品点评"));
+        assertTrue(shows(msg, "学员小明购买了您20.00元的作品点评"));
 
-        tap(find(msg, "系统公告"));
+        click(find(msg, "系统公告"));
         idleFor(1000);
-        waitUntil(() -> texts(msg).contains("系统公告1:平台点评规则更新"));
+        waitUntil(() -> shows(msg, "系统公告1:平台点评规则更新"));
         RecyclerView notices = ancestor(find(msg, "系统公告1:平台点评规则更新"), RecyclerView.class);
         assertEquals(10, notices.getAdapter().getItemCount());
         notices.scrollBy(0, 100000);
         waitUntil(() -> notices.getAdapter().getItemCount() == 11);
         notices.scrollBy(0, 100000);
         settle();
-        assertTrue(texts(msg).contains("系统公告11:欢迎加入平台"));
+        assertTrue(shows(msg, "系统公告11:欢迎加入平台"));
     }
 
     // ---------------------------------------------------------------- branches
@@ -268,13 +266,13 @@ public class HomeJobsTest extends JobTestBase {
     public void emptyListsShowTheirEmptyText() {
         // 张老师 has no works awaiting review, no past reviews and no review notices.
         MainActivity main = loginAs("13800000004", "345678");
-        waitUntil(() -> texts(main).contains("暂无待点评"));
+        waitUntil(() -> shows(main, "暂无待点评"));
         click(find(main, "历史点评"));
         HistoryDianPinActivity history = follow(HistoryDianPinActivity.class);
-        waitUntil(() -> texts(history).contains("暂无历史点评"));
+        waitUntil(() -> shows(history, "暂无历史点评"));
         click(find(main, "消息"));
         MsgManagerActivity msg = follow(MsgManagerActivity.class);
-        waitUntil(() -> texts(msg).contains("暂无点评通知"));
+        waitUntil(() -> shows(msg, "暂无点评通知"));
     }
 
     @Test
@@ -289,14 +287,14 @@ public class HomeJobsTest extends JobTestBase {
             }
         });
         MainActivity main = loginAs("13800000001", "123456");
-        waitUntil(() -> texts(main).contains("第一次画几何体组合"));
+        waitUntil(() -> shows(main, "第一次画几何体组合"));
         RecyclerView works = ancestor(find(main, "第一次画几何体组合"), RecyclerView.class);
         assertEquals(10, works.getAdapter().getItemCount());
         works.scrollBy(0, 100000);
         waitUntil(() -> works.getAdapter().getItemCount() == 12);
         works.scrollBy(0, 100000);
         settle();
-        assertTrue(texts(main).contains("补交作业9"));
+        assertTrue(shows(main, "补交作业9"));
     }
 
     @Test
@@ -304,18 +302,18 @@ public class HomeJobsTest extends JobTestBase {
         MainActivity main = loginAs("13800000001", "123456");
         click(find(main, "协助点评"));
         HelpDianPinActivity help = follow(HelpDianPinActivity.class);
-        waitUntil(() -> texts(help).contains("头像结构练习"));
+        waitUntil(() -> shows(help, "头像结构练习"));
         click(find(help, "全选"));
         click(find(help, "协助点评"));
         HelpDianPinTypeActivity type = follow(HelpDianPinTypeActivity.class);
-        waitUntil(() -> texts(type).contains("邀请平台协助点评"));
+        waitUntil(() -> shows(type, "邀请平台协助点评"));
         click(find(type, "确定"));
         waitUntil(type::isFinishing);
 
         JsonObject request = server.state().getAsJsonArray("helpRequests").get(0).getAsJsonObject();
         assertEquals("0", request.get("toTeacherId").getAsString());
         assertEquals("101,102,103", request.get("reviewIds").getAsString());
-        waitUntil(() -> texts(help).contains("暂无待点评"));
+        waitUntil(() -> shows(help, "暂无待点评"));
     }
 
     // ---------------------------------------------------------------- helpers
@@ -329,7 +327,7 @@ public class HomeJobsTest extends JobTestBase {
         file.toFile().deleteOnExit();
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
         server.stop();
-        server = StubServer.start(Uri.parse(app.getString(R.string.server_url)).getPort(), file);
+        startServer(file);
     }
 
     /** A call to the stub server from another client (another teacher's phone). */
@@ -350,15 +348,6 @@ public class HomeJobsTest extends JobTestBase {
         listener.setAccessible(true);
         layout.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-    }
-
-    /** A tap on a label lands on the row (or button) that holds it. */
-    private void tap(View view) {
-        View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        click(target);
     }
 
     /** The showing dialog of that class. */

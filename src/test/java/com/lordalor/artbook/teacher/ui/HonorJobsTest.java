@@ -1,58 +1,35 @@
 package com.lordalor.artbook.teacher.ui;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
-import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.lordalor.artbook.teacher.JobTestBase;
 import com.lordalor.artbook.teacher.ui.activity.AddHonorActivity;
 import com.lordalor.artbook.teacher.ui.activity.MainActivity;
 import com.lordalor.artbook.teacher.ui.activity.MyHonorActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 30-32: the education profile and honours, from the Personal tab's "我的荣誉". */
-public class HonorJobsTest extends PhotoJobsBase {
+public class HonorJobsTest extends JobTestBase {
 
     private MyHonorActivity openMyHonor(String phone, String password) {
-        MainActivity main = loginAs(phone, password);
-        openPersonalTab(main);
-        tap(main, "我的荣誉");
+        MainActivity main = openPersonalTab(phone, password);
+        click(find(main, "我的荣誉"));
         MyHonorActivity honor = follow(MyHonorActivity.class);
         settle();
         return honor;
-    }
-
-    private JsonObject teacher(int id) {
-        for (JsonElement t : server.state().getAsJsonArray("teachers")) {
-            if (t.getAsJsonObject().get("id").getAsInt() == id) {
-                return t.getAsJsonObject();
-            }
-        }
-        throw new AssertionError("no teacher " + id);
-    }
-
-    private void pickGraduationDate(MyHonorActivity honor, int year, int month, int day) {
-        click(find(honor, "毕业时间"));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month, day);
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     private String saveAndToast(Activity activity, String button) {
@@ -69,11 +46,10 @@ public class HonorJobsTest extends PhotoJobsBase {
         assertEquals("本科", honor.binding.tvEducation.getText().toString());
 
         type(honor.binding.etSchoolName, "清华大学美术学院");
-        pickGraduationDate(honor, 2012, 5, 30);
+        pickDate(find(honor, "毕业时间"), 2012, 5, 30);
         assertEquals("2012-06-30", honor.binding.tvGraduatedDate.getText().toString());
         type(honor.binding.etMajor, "国画");
-        click(find(honor, "学历"));
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "硕士");
+        choose(honor, "学历", "硕士");
         assertEquals("硕士", honor.binding.tvEducation.getText().toString());
         click(find(honor, "保存"));
         waitUntil(() -> "保存成功".equals(latestToast()));
@@ -93,7 +69,7 @@ public class HonorJobsTest extends PhotoJobsBase {
         assertEquals("请输入毕业院校", saveAndToast(honor, "保存"));
         type(honor.binding.etSchoolName, "四川美术学院");
         assertEquals("请选择毕业时间", saveAndToast(honor, "保存"));
-        pickGraduationDate(honor, 2015, 6, 1);
+        pickDate(find(honor, "毕业时间"), 2015, 6, 1);
         assertEquals("请输入专业", saveAndToast(honor, "保存"));
         type(honor.binding.etMajor, "版画");
         // Teaching years come from the institution verification; this screen only shows them.
@@ -109,8 +85,7 @@ public class HonorJobsTest extends PhotoJobsBase {
         click(find(honor, "添加荣誉"));
         AddHonorActivity add = follow(AddHonorActivity.class);
         type(add.binding.etTitle, "省级优秀教师");
-        File photo = takePhoto(add);
-        byte[] stored = awaitUpload(photo);
+        File photo = uploadPhoto(add, find(add, "上传荣誉证书"), true);
         click(find(add, "提交"));
         waitUntil(() -> "已添加".equals(latestToast()));
 
@@ -119,19 +94,7 @@ public class HonorJobsTest extends PhotoJobsBase {
         JsonArray honors = server.state().getAsJsonArray("honors");
         JsonObject saved = honors.get(honors.size() - 1).getAsJsonObject();
         assertEquals("省级优秀教师", saved.get("name").getAsString());
-        assertArrayEquals(stored, server.upload(saved.get("certImage").getAsString()));
-    }
-
-    /** Taps the certificate, takes a photo: the camera writes it where the app asked and says OK. */
-    private File takePhoto(AddHonorActivity add) throws Exception {
-        click(find(add, "上传荣誉证书"));
-        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍照"));
-        ShadowActivity.IntentForResult camera = shadowOf(add).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File photo = jpeg(new File(Environment.getExternalStorageDirectory(), "Images/" + output.getLastPathSegment()));
-        shadowOf(add).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        return photo;
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), server.upload(saved.get("certImage").getAsString()));
     }
 
     @Test
@@ -148,13 +111,13 @@ public class HonorJobsTest extends PhotoJobsBase {
 
     /** The photo cannot be uploaded (the server is out of reach): the screen says so and stays. */
     @Test
-    public void job31_aFailedUploadAddsNothing() throws Exception {
+    public void job31_aFailedUploadAddsNothing() {
         MyHonorActivity honor = openMyHonor("13800000001", "123456");
         click(find(honor, "添加荣誉"));
         AddHonorActivity add = follow(AddHonorActivity.class);
         type(add.binding.etTitle, "省级优秀教师");
         server.stop();
-        takePhoto(add);
+        pickPhoto(add, find(add, "上传荣誉证书"), true);
         waitUntil(() -> "网络连接失败，请检查网络".equals(latestToast()));
         settle();
         assertEquals("网络连接失败，请检查网络", latestToast());
@@ -168,13 +131,13 @@ public class HonorJobsTest extends PhotoJobsBase {
         // A cancelled delete keeps the honour.
         click(find(honor, "删除"));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        click(find(confirm.getWindow().getDecorView(), "取消"));
+        click(find(confirm, "取消"));
         assertFalse(confirm.isShowing());
         assertEquals(2, server.state().getAsJsonArray("honors").size());
 
         click(find(honor, "删除"));
         assertTrue(confirm.isShowing());
-        click(find(confirm.getWindow().getDecorView(), "确定"));
+        click(find(confirm, "确定"));
         waitUntil(() -> "删除成功".equals(latestToast()));
 
         assertFalse(confirm.isShowing());

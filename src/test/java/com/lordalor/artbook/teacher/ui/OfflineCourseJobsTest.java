@@ -1,11 +1,8 @@
 package com.lordalor.artbook.teacher.ui;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -18,20 +15,14 @@ import com.lordalor.artbook.teacher.ui.activity.OfflineCourseDetailActivity;
 import com.lordalor.artbook.teacher.ui.activity.OfflineCourseListActivity;
 import com.lordalor.artbook.teacher.ui.activity.PublishActivity;
 import com.lordalor.artbook.teacher.ui.activity.SeeMorePeopleActivity;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Calendar;
-
-import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -47,16 +38,16 @@ public class OfflineCourseJobsTest extends JobTestBase {
     @Test
     public void job25_coursesOpenByStatusAndAreSearchedByKeyword() {
         OfflineCourseListActivity list = openCourses();
-        click(row(list, "色彩写生课"));
+        click(find(list, "色彩写生课"));
         assertEquals("正在审核中...", latestToast());
         assertNull(shadowOf(app).peekNextStartedActivity());
 
-        click(row(list, "暑期素描集训"));
+        click(find(list, "暑期素描集训"));
         OfflineCourseDetailActivity detail = follow(OfflineCourseDetailActivity.class);
         assertTrue(shows(detail, "青禾画室"));
         assertTrue(shows(detail, "500.00"));
 
-        click(row(list, "速写周末班"));
+        click(find(list, "速写周末班"));
         PublishActivity publish = follow(PublishActivity.class);
         assertTrue(shows(publish, "拒绝理由：上课地点不详细"));
         assertEquals("北京市东城区", publish.binding.tvAddress.getText().toString());
@@ -91,12 +82,9 @@ public class OfflineCourseJobsTest extends JobTestBase {
         type(publish.binding.etCost, "120.5");
         click(submit);
         assertEquals("请选择上课日期", latestToast());
-        click(publish.binding.tvYear);
-        pickDate(2021, Calendar.OCTOBER, 18);
-        click(publish.binding.tvMm);
-        pickDate(2021, Calendar.OCTOBER, 18);
-        click(publish.binding.tvDd);
-        pickDate(2021, Calendar.OCTOBER, 18);
+        pickDate(publish.binding.tvYear, 2021, Calendar.OCTOBER, 18);
+        pickDate(publish.binding.tvMm, 2021, Calendar.OCTOBER, 18);
+        pickDate(publish.binding.tvDd, 2021, Calendar.OCTOBER, 18);
         click(publish.binding.tvStartTime);
         pickTime(9, 30);
         click(submit);
@@ -106,7 +94,7 @@ public class OfflineCourseJobsTest extends JobTestBase {
         click(submit);
         assertEquals("请上传课程封面", latestToast());
 
-        byte[] jpeg = pickFromGallery(publish, true);
+        File cover = uploadPhoto(publish, find(publish, "上传课程封面"), false);
         click(submit);
         waitUntil(publish::isFinishing);
         assertEquals("发布成功", latestToast());
@@ -116,14 +104,14 @@ public class OfflineCourseJobsTest extends JobTestBase {
         assertEquals("2021-10-18 09:30:00", lesson.get("startDate").getAsString());
         assertEquals("2021-10-18 11:30:00", lesson.get("endDate").getAsString());
         assertEquals(0, lesson.get("status").getAsInt());
-        assertArrayEquals(jpeg, server.upload(lesson.get("image").getAsString()));
+        assertArrayEquals(Files.readAllBytes(cover.toPath()), server.upload(lesson.get("image").getAsString()));
         waitUntil(() -> shows(list, "国庆水彩营"));
     }
 
     @Test
     public void job26_rejectedCourseIsResubmittedKeepingPriceAndCover() {
         OfflineCourseListActivity list = openCourses();
-        click(row(list, "速写周末班"));
+        click(find(list, "速写周末班"));
         PublishActivity publish = follow(PublishActivity.class);
         type(publish.binding.tvAddress, "北京市东城区美术馆后街23号");
         click(find(publish, "发布"));
@@ -144,7 +132,7 @@ public class OfflineCourseJobsTest extends JobTestBase {
     @Test
     public void job27_detailShowsFirstFiveJoinedAndMoreShowsAll() {
         OfflineCourseListActivity list = openCourses();
-        click(row(list, "暑期素描集训"));
+        click(find(list, "暑期素描集训"));
         OfflineCourseDetailActivity detail = follow(OfflineCourseDetailActivity.class);
         waitUntil(() -> detail.binding.recyclerView2.getChildCount() == 5);
         click(find(detail, "查看更多"));
@@ -157,12 +145,13 @@ public class OfflineCourseJobsTest extends JobTestBase {
 
     /** A cover that can't be uploaded (no server) shows why; the course is not reported published. */
     @Test
-    public void failedCoverUploadLeavesTheFormOpen() throws Exception {
+    public void failedCoverUploadLeavesTheFormOpen() {
         OfflineCourseListActivity list = openCourses();
         click(find(list, "发布"));
         PublishActivity publish = follow(PublishActivity.class);
         server.stop();
-        pickFromGallery(publish, false);
+        pickPhoto(publish, find(publish, "上传课程封面"), false);
+        settle();
         assertEquals("网络连接失败，请检查网络", latestToast());
         assertFalse(publish.isFinishing());
     }
@@ -219,46 +208,9 @@ public class OfflineCourseJobsTest extends JobTestBase {
         settle();
     }
 
-    private void pickDate(int year, int month, int day) {
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
-    }
-
     private void pickTime(int hour, int minute) {
         TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateTime(hour, minute);
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
-    }
-
-    /** Picks the cover: the gallery, another app here, answers with a JPEG it compressed. */
-    private byte[] pickFromGallery(PublishActivity publish, boolean uploads) throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        click(find(publish, "上传课程封面"));
-        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择"));
-        ShadowActivity.IntentForResult gallery = shadowOf(publish).getNextStartedActivityForResult();
-        File file = new File(app.getCacheDir(), "cover.jpg");
-        ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", file);
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        media.setCompressPath(file.getPath());
-        media.setCompressed(true);
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        shadowOf(publish).receiveResult(gallery.intent, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra("extra_result_media", picked));
-        waitUntil(() -> !uploads || !server.uploads().isEmpty());
-        settle();
-        return Files.readAllBytes(file.toPath());
-    }
-
-    /** The clickable view a label sits in (a list row). */
-    private View row(Activity activity, String label) {
-        View view = find(activity, label);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }

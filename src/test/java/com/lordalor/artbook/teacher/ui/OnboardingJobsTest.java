@@ -1,8 +1,5 @@
 package com.lordalor.artbook.teacher.ui;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lordalor.artbook.teacher.JobTestBase;
@@ -15,7 +12,6 @@ import com.lordalor.artbook.teacher.ui.activity.RegisterActivity;
 import com.lordalor.artbook.teacher.ui.activity.RegisterInfoActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -40,9 +36,9 @@ public class OnboardingJobsTest extends JobTestBase {
         next(info, "请输入毕业院校");
         type(info.binding.etSchoolName, "中国美术学院");
         next(info, "请选择毕业时间");
-        pickDate(info, "毕业时间", 2012, 6, 30);
+        pickDate(find(info, "毕业时间"), 2012, 6, 30);
         next(info, "请选择出生日期");
-        pickDate(info, "出生日期", 1990, 1, 14);
+        pickDate(find(info, "出生日期"), 1990, 1, 14);
         next(info, "请选择指导科目");
         choose(info, "指导科目", "素描");
         choose(info, "指导科目", "色彩");
@@ -75,15 +71,9 @@ public class OnboardingJobsTest extends JobTestBase {
         type(nv.binding.tvName, "陈静");
         choose(nv, "证件类型", "身份证");
         type(nv.binding.tvCode, "330106199002140022");
-        File back = pickPhoto(nv, find(nv, "上传证件反面"), true);
-        waitUntil(() -> server.uploads().size() == 1);
-        settle();
-        File front = pickPhoto(nv, find(nv, "上传证件正面"), false);
-        waitUntil(() -> server.uploads().size() == 2);
-        settle();
-        File diploma = pickPhoto(nv, find(nv, "上传毕业证书"), false);
-        waitUntil(() -> server.uploads().size() == 3);
-        settle();
+        File back = uploadPhoto(nv, find(nv, "上传证件反面"), true);
+        File front = uploadPhoto(nv, find(nv, "上传证件正面"), false);
+        File diploma = uploadPhoto(nv, find(nv, "上传毕业证书"), false);
         click(find(nv, "提交审核"));
         waitUntil(nv::isFinishing);
         assertEquals("已提交审核", latestToast());
@@ -108,9 +98,7 @@ public class OnboardingJobsTest extends JobTestBase {
         choose(jg, "教龄", "2年");
         type(jg.binding.tvOrganName, "西湖画室");
         type(jg.binding.tvOrganAddress, "杭州市西湖区");
-        File licence = pickPhoto(jg, find(jg, "上传营业执照"), true);
-        waitUntil(() -> !server.uploads().isEmpty());
-        settle();
+        File licence = uploadPhoto(jg, find(jg, "上传营业执照"), true);
         click(find(jg, "提交审核"));
         waitUntil(jg::isFinishing);
         assertEquals("已提交审核", latestToast());
@@ -127,8 +115,7 @@ public class OnboardingJobsTest extends JobTestBase {
     /** Both forms name the first missing field (both sides of the ID are needed); skipping moves on to home. */
     @Test
     public void verificationFormsNameWhatIsMissingAndSkipMovesOn() {
-        MainActivity main = loginAs("13800000002", "234567");
-        click(find(main, "我的"));
+        MainActivity main = openPersonalTab("13800000002", "234567");
         click(find(main, "去认证"));
         NameVerifiedActivity nv = follow(NameVerifiedActivity.class);
         submit(nv, "请输入姓名");
@@ -136,9 +123,7 @@ public class OnboardingJobsTest extends JobTestBase {
         submit(nv, "请输入证件号");
         type(nv.binding.tvCode, "110101199001010022");
         submit(nv, "请上传证件");
-        pickPhoto(nv, find(nv, "上传证件反面"), false);
-        waitUntil(() -> server.uploads().size() == 1);
-        settle();
+        uploadPhoto(nv, find(nv, "上传证件反面"), false);
         submit(nv, "请上传证件");
         click(find(nv, "跳过"));
         JiGouAttestActivity jg = follow(JiGouAttestActivity.class);
@@ -178,8 +163,8 @@ public class OnboardingJobsTest extends JobTestBase {
         choose(info, "性别", "女");
         choose(info, "学历", "本科");
         type(info.binding.etSchoolName, "中国美术学院");
-        pickDate(info, "毕业时间", 2012, 6, 30);
-        pickDate(info, "出生日期", 1990, 1, 14);
+        pickDate(find(info, "毕业时间"), 2012, 6, 30);
+        pickDate(find(info, "出生日期"), 1990, 1, 14);
         choose(info, "指导科目", "素描");
         type(info.binding.etTeachAddress, "杭州");
         click(find(info, "下一步"));
@@ -197,22 +182,6 @@ public class OnboardingJobsTest extends JobTestBase {
         click(find(form, "提交审核"));
         assertEquals(toast, latestToast());
         assertFalse(form.isFinishing());
-    }
-
-    /** Opens the sheet behind the label and taps the item. */
-    private void choose(BaseActivity<?, ?> activity, String label, String item) {
-        click(find(activity, label));
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog));
-        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item));
-    }
-
-    /** Opens the date picker behind the label, sets the date and confirms it. */
-    private void pickDate(BaseActivity<?, ?> activity, String label, int year, int month, int day) {
-        click(find(activity, label));
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** The teacher the test registered (the last one the server holds). */

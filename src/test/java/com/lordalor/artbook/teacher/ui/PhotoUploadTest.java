@@ -10,7 +10,6 @@ import com.lordalor.artbook.teacher.ui.activity.MyInfoActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,13 +22,11 @@ public class PhotoUploadTest extends JobTestBase {
     /** No upload token (the server can't be reached): its message shows, the form stays, nothing is submitted. */
     @Test
     public void failedUploadShowsItsMessageAndSubmitsNothing() {
-        MainActivity main = loginAs("13800000002", "234567");
-        click(find(main, "我的"));
+        MainActivity main = openPersonalTab("13800000002", "234567");
         click(find(main, "机构认证"));
         JiGouAttestActivity jg = follow(JiGouAttestActivity.class);
         type(jg.binding.tvName, "王芳");
-        click(find(jg, "教龄"));
-        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2年"));
+        choose(jg, "教龄", "2年");
         type(jg.binding.tvOrganName, "青禾画室");
         type(jg.binding.tvOrganAddress, "北京市朝阳区");
         server.stop();
@@ -47,8 +44,7 @@ public class PhotoUploadTest extends JobTestBase {
     /** The camera is cancelled: the app's upload of the photo that was never taken fails; the avatar stays. */
     @Test
     public void cancelledCameraKeepsTheAvatar() {
-        MainActivity main = loginAs("13800000001", "123456");
-        click(find(main, "我的"));
+        MainActivity main = openPersonalTab("13800000001", "123456");
         click(find(main, "我的信息"));
         MyInfoActivity info = follow(MyInfoActivity.class);
         ShadowActivity.IntentForResult camera = openPhotoPicker(info, find(info, "头像"), true);

@@ -28,8 +28,7 @@ public class ProfileJobsTest extends JobTestBase {
     /** Job 28: name, avatar, balance and verification statuses from getInfo. */
     @Test
     public void personalTabShowsProfileSummary() throws Exception {
-        MainActivity main = loginAs("13800000001", "123456");
-        click(find(main, "我的"));
+        MainActivity main = openPersonalTab("13800000001", "123456");
         assertEquals("李老师", text(main, R.id.textView83));
         assertEquals("http://cdn.example/avatar/t1.jpg", shownImage(main.findViewById(R.id.imageView22)));
         assertEquals("520.00", text(main, R.id.tvCost));
@@ -41,15 +40,12 @@ public class ProfileJobsTest extends JobTestBase {
     /** Job 29: a cropped avatar from the gallery, a nickname and an email; the Personal tab shows them. */
     @Test
     public void editAvatarNicknameAndEmail() throws Exception {
-        MainActivity main = loginAs("13800000001", "123456");
-        click(find(main, "我的"));
+        MainActivity main = openPersonalTab("13800000001", "123456");
         click(find(main, "我的信息"));
         MyInfoActivity info = follow(MyInfoActivity.class);
         settle();
-        File photo = pickPhoto(info, find(info, "头像"), false);
+        File photo = uploadPhoto(info, find(info, "头像"), false);
         assertTrue("the gallery crops the avatar", PictureSelectionConfig.getInstance().enableCrop);
-        waitUntil(() -> !server.uploads().isEmpty());
-        settle();
         type(info.binding.etNickname, "李明老师");
         type(info.binding.etEmail, "ming@example.com");
         click(find(info, "保存"));

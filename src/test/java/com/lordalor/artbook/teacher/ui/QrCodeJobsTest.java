@@ -57,14 +57,14 @@ public class QrCodeJobsTest extends JobTestBase {
     public void classInviteQrCodeIsShownAndSaved() throws Exception {
         QrCodeManagerActivity qr = open("二维码管理", QrCodeManagerActivity.class);
         waitUntil(() -> shows(qr, "周日色彩班"));
-        tap(qr, "周六素描班");
+        click(find(qr, "周六素描班"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("周六素描班", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         assertEquals("inviteclass?c=1", decode(shownQr(dialog)));
 
         shadowOf(app).grantPermissions(STORAGE);
-        click(find(dialog.getWindow().getDecorView(), "保存到相册"));
+        click(find(dialog, "保存到相册"));
         waitUntil(() -> "保存成功".equals(latestToast()));
         assertEquals("inviteclass?c=1", decode(savedToGallery()));
     }
@@ -78,7 +78,7 @@ public class QrCodeJobsTest extends JobTestBase {
         assertEquals("teacher?tid=1", decode(shownQr(dialog)));
 
         shadowOf(app).grantPermissions(STORAGE);
-        click(find(dialog.getWindow().getDecorView(), "保存到相册"));
+        click(find(dialog, "保存到相册"));
         waitUntil(() -> "保存成功".equals(latestToast()));
         assertEquals("teacher?tid=1", decode(savedToGallery()));
     }
@@ -102,13 +102,13 @@ public class QrCodeJobsTest extends JobTestBase {
     @Test
     public void classQrCodeFromMyClassesIsSavedOnceStorageIsAllowed() throws Exception {
         MyClassActivity classes = open("我的课程", MyClassActivity.class);
-        tap(classes, "线下班级");
+        click(find(classes, "线下班级"));
         waitUntil(() -> shows(classes, "周日色彩班"));
         click(find((View) find(classes, "周日色彩班").getParent(), "二维码"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("inviteclass?c=2", decode(shownQr(dialog)));
 
-        click(find(dialog.getWindow().getDecorView(), "保存到相册"));
+        click(find(dialog, "保存到相册"));
         settle();
         assertTrue(gallery().isEmpty());
         shadowOf(app).grantPermissions(STORAGE);
@@ -124,7 +124,7 @@ public class QrCodeJobsTest extends JobTestBase {
         assertTrue(shows(spread, "小燕"));
         assertFalse(shows(spread, "赵老师"));
 
-        tap(spread, "老师");
+        click(find(spread, "老师"));
         waitUntil(() -> shows(spread, "赵老师"));
     }
 
@@ -135,14 +135,14 @@ public class QrCodeJobsTest extends JobTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("在家也能学艺术，名师指导学得快", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         assertEquals("https://app.example/register.html?t=1&c=t_3800000001", decode(shownQr(dialog)));
-        click(find(dialog.getWindow().getDecorView(), "关闭"));
+        click(find(dialog, "关闭"));
         assertFalse(dialog.isShowing());
 
         click(find(spread, "邀请老师二维码"));
         assertEquals("在线辅导学生在家也能赚外快", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         assertEquals("https://app.example/register.html?t=2&c=t_3800000001", decode(shownQr(dialog)));
         shadowOf(app).grantPermissions(STORAGE);
-        click(find(dialog.getWindow().getDecorView(), "保存到相册"));
+        click(find(dialog, "保存到相册"));
         waitUntil(() -> "保存成功".equals(latestToast()));
         assertEquals("https://app.example/register.html?t=2&c=t_3800000001", decode(savedToGallery()));
     }
@@ -151,7 +151,7 @@ public class QrCodeJobsTest extends JobTestBase {
     public void savingAsksForStorageFirstAndSavesOnceAnswered() throws Exception {
         SpreadSalesmanActivity spread = open("推广员", SpreadSalesmanActivity.class);
         click(find(spread, "邀请学生二维码"));
-        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存到相册"));
+        click(find(ShadowDialog.getLatestDialog(), "保存到相册"));
         settle();
         assertArrayEquals(STORAGE, shadowOf(spread).getLastRequestedPermission().requestedPermissions);
         assertTrue(gallery().isEmpty());
@@ -166,9 +166,7 @@ public class QrCodeJobsTest extends JobTestBase {
 
     /** From the app's start: log in as teacher 1 and open an entry of the Personal tab. */
     private <T extends Activity> T open(String entry, Class<T> screen) {
-        MainActivity main = loginAs("13800000001", "123456");
-        tap(main, "我的");
-        waitUntil(() -> shows(main, "李老师"));
+        MainActivity main = openPersonalTab("13800000001", "123456");
         click(find(main, entry));
         T activity = follow(screen);
         settle();

@@ -14,12 +14,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.lordalor.artbook.teacher.JobTestBase;
 import com.lordalor.artbook.teacher.customview.PaletteView;
 import com.lordalor.artbook.teacher.customview.RatingBar;
@@ -109,10 +107,10 @@ public class ReviewJobsTest extends JobTestBase {
         assertEquals(Arrays.asList(keyOf(video), keyOf(board)), Arrays.asList(review.get("reviewVideo").getAsString().split(",")));
 
         // The work leaves the pending list and its review shows in the history detail.
-        waitUntil(() -> !onScreen(main, "第一次画几何体组合"));
+        waitUntil(() -> !shows(main, "第一次画几何体组合"));
         HistoryDianPinDetailActivity detail = openHistory("第一次画几何体组合");
         assertEquals(Arrays.asList(keyOf(photo), keyOf(video), keyOf(board), keyOf(voice)), detail.binding.getVm().items);
-        assertTrue(onScreen(detail, "播放语音"));
+        assertTrue(shows(detail, "播放语音"));
     }
 
     @Test
@@ -125,7 +123,7 @@ public class ReviewJobsTest extends JobTestBase {
 
         click(find(dianPin, "删除"));
         assertEquals("确定删除图片点评吗？", dialogText("tv_content"));
-        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        click(find(ShadowDialog.getLatestDialog(), "确定"));
         waitUntil(() -> dianPin.binding.getVm().items.size() == 1);
         assertEquals(second.getPath(), dianPin.binding.getVm().items.get(0));
 
@@ -145,14 +143,14 @@ public class ReviewJobsTest extends JobTestBase {
 
         click(find(dianPin, "删除"));
         assertEquals("确定删除视频点评吗？", dialogText("tv_content"));
-        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        click(find(ShadowDialog.getLatestDialog(), "确定"));
         assertEquals("", dianPin.binding.getVm().videoPath.get());
         type(dianPin.binding.etContent, "很好");
         click(find(dianPin, "提交"));
         waitUntil(() -> "提交成功".equals(latestToast()));
         assertTrue(blank(reviewOf(101).get("reviewVideo")));
         // The history detail opens on a review sent without sound.
-        assertTrue(onScreen(openHistory("第一次画几何体组合"), "点评文案：很好"));
+        assertTrue(shows(openHistory("第一次画几何体组合"), "点评文案：很好"));
     }
 
     @Test
@@ -165,13 +163,13 @@ public class ReviewJobsTest extends JobTestBase {
 
         File voice = recordVoice(dianPin, 75000);
         assertNotNull(keyOf(voice));
-        assertTrue(onScreen(dianPin, "01:15"));
+        assertTrue(shows(dianPin, "01:15"));
         assertFalse(dianPin.binding.audioRecord.isShown());
 
         click(find(dianPin, "删除"));
         assertEquals("确定删除音频点评吗？", dialogText("tv_content"));
-        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
-        assertFalse(onScreen(dianPin, "01:15"));
+        click(find(ShadowDialog.getLatestDialog(), "确定"));
+        assertFalse(shows(dianPin, "01:15"));
         assertTrue(dianPin.binding.audioRecord.isShown());
         type(dianPin.binding.etContent, "很好");
         click(find(dianPin, "提交"));
@@ -210,7 +208,7 @@ public class ReviewJobsTest extends JobTestBase {
         addVideo(dianPin, video);
         click(find(dianPin, "删除"));
         assertEquals("确定删除在线点评吗？", dialogText("tv_content"));
-        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        click(find(ShadowDialog.getLatestDialog(), "确定"));
         assertEquals("", dianPin.binding.getVm().screenRecordPath.get());
         click(find(dianPin, "提交"));
         waitUntil(() -> "提交成功".equals(latestToast()));
@@ -260,7 +258,7 @@ public class ReviewJobsTest extends JobTestBase {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         main = loginAs("13800000001", "123456");
-        click(clickable(find(main, workInfo)));
+        click(find(main, workInfo));
         to = follow(DianPinToActivity.class);
         click(find(to, "去点评"));
         return follow(DianPinActivity.class);
@@ -270,8 +268,8 @@ public class ReviewJobsTest extends JobTestBase {
     private HistoryDianPinDetailActivity openHistory(String workInfo) {
         click(find(main, "历史点评"));
         HistoryDianPinActivity history = follow(HistoryDianPinActivity.class);
-        waitUntil(() -> onScreen(history, workInfo));
-        click(clickable(find(history, workInfo)));
+        waitUntil(() -> shows(history, workInfo));
+        click(find(history, workInfo));
         return follow(HistoryDianPinDetailActivity.class);
     }
 
@@ -279,7 +277,7 @@ public class ReviewJobsTest extends JobTestBase {
         int before = server.uploads().size();
         sleep(850); // PictureSelector ignores a second open within 800 ms
         click(find(dianPin, "添加图片"));
-        pick(dianPin, photos);
+        answerGallery(dianPin, shadowOf(dianPin).getNextStartedActivityForResult(), photos);
         waitUntil(() -> server.uploads().size() == before + photos.length);
         settle();
     }
@@ -288,26 +286,9 @@ public class ReviewJobsTest extends JobTestBase {
         int before = server.uploads().size();
         sleep(850);
         click(find(dianPin, "选择视频"));
-        pick(dianPin, video);
+        answerGallery(dianPin, shadowOf(dianPin).getNextStartedActivityForResult(), video);
         waitUntil(() -> server.uploads().size() == before + 1);
         settle();
-    }
-
-    /** The gallery's part: answers the pick the app started with the files the user chose. */
-    private void pick(Activity activity, File... files) {
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no gallery was opened", started);
-        ArrayList<LocalMedia> media = new ArrayList<>();
-        for (File f : files) {
-            LocalMedia m = new LocalMedia();
-            m.setPath(f.getPath());
-            m.setCompressPath(f.getPath());
-            m.setCompressed(true);
-            m.setSize(f.length());
-            media.add(m);
-        }
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra("extra_result_media", media));
     }
 
     /** Holds the record button for millis; returns the file the microphone recorded. */
@@ -367,7 +348,7 @@ public class ReviewJobsTest extends JobTestBase {
     private File stopAndUpload(ScreenRecordActivity screen) {
         int before = server.uploads().size();
         click(find(screen, "录屏"));
-        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "上传"));
+        click(find(ShadowDialog.getLatestDialog(), "上传"));
         waitUntil(() -> server.uploads().size() == before + 1 && screen.isFinishing());
         return new File(shadowOf(screen).getResultIntent().getStringExtra("Path"));
     }
@@ -462,28 +443,6 @@ public class ReviewJobsTest extends JobTestBase {
         assertTrue(dialog.isShowing());
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    /** Whether a view showing text is on screen (the lists are laid out on the next frame). */
-    private boolean onScreen(Activity activity, String text) {
-        idleFor(20);
-        return onScreen(activity.getWindow().getDecorView(), text);
-    }
-
-    private static boolean onScreen(View view, String text) {
-        if (!view.isShown()) return false;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (onScreen(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
-    private static View clickable(View view) {
-        while (!view.isClickable()) view = (View) view.getParent();
-        return view;
     }
 
     private static File write(File dir, String name, int size) {

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.lordalor.artbook.teacher.JobTestBase;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.ui.activity.MainActivity;
 import com.lordalor.artbook.teacher.ui.activity.SettingDianPinActivity;
@@ -24,7 +25,7 @@ import static org.junit.Assert.assertTrue;
  * height: the default 470dp screen leaves the package list no room.
  */
 @Config(qualifiers = "w360dp-h780dp")
-public class SettingDianPinJobsTest extends PhotoJobsBase {
+public class SettingDianPinJobsTest extends JobTestBase {
 
     private MainActivity main;
 
@@ -58,8 +59,7 @@ public class SettingDianPinJobsTest extends PhotoJobsBase {
 
     @Test
     public void job43_setsReviewPricesPerSubjectWithExtraItems() {
-        main = loginAs("13800000001", "123456");
-        openPersonalTab(main);
+        main = openPersonalTab("13800000001", "123456");
         SettingDianPinActivity prices = openPrices();
         // 素描 is chosen first: its single price and its one package, in yuan.
         assertEquals("20.00", prices.binding.etCost.getText().toString());
@@ -74,7 +74,7 @@ public class SettingDianPinJobsTest extends PhotoJobsBase {
         click(find(row(prices, 0), "删除"));
         assertEquals(1, prices.binding.recyclerview.getAdapter().getItemCount());
 
-        tap(prices, "色彩");
+        click(find(prices, "色彩"));
         assertEquals("30.00", prices.binding.etCost.getText().toString());
         type(prices.binding.etCost, "35.5");
         click(find(prices, "保存"));
@@ -93,7 +93,7 @@ public class SettingDianPinJobsTest extends PhotoJobsBase {
         assertEquals(1, prices.binding.recyclerview.getAdapter().getItemCount());
         assertEquals("10", rowText(prices, 0, R.id.tvCount));
         assertEquals("160.00", rowText(prices, 0, R.id.etCost));
-        tap(prices, "色彩");
+        click(find(prices, "色彩"));
         assertEquals("35.50", prices.binding.etCost.getText().toString());
     }
 
@@ -103,8 +103,7 @@ public class SettingDianPinJobsTest extends PhotoJobsBase {
      */
     @Test
     public void job43_missingSubjectShowsItsToast() {
-        main = loginAs("13800000016", "678901");
-        openPersonalTab(main);
+        main = openPersonalTab("13800000016", "678901");
         SettingDianPinActivity prices = openPrices();
         assertEquals(View.GONE, prices.binding.etCost.getVisibility());
         click(find(prices, "保存"));

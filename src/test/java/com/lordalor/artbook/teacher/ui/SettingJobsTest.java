@@ -1,8 +1,6 @@
 package com.lordalor.artbook.teacher.ui;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Environment;
 import android.widget.TextView;
 
@@ -25,19 +23,14 @@ import com.lordalor.artbook.teacher.ui.activity.UpdatePhoneActivity;
 import com.lordalor.artbook.teacher.ui.activity.UpdatePsdActivity;
 import com.lordalor.artbook.teacher.ui.activity.WebViewActivity;
 import com.lordalor.artbook.teacher.util.PreferenceUtil;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,26 +44,15 @@ public class SettingJobsTest extends JobTestBase {
 
     /** From the app's start, logged in, through the Personal tab to the settings. */
     private SettingActivity openSettings() {
-        main = loginAs("13800000001", "123456");
-        tap(main, "我的");
-        settle();
-        tap(main, "设置");
+        main = openPersonalTab("13800000001", "123456");
+        click(find(main, "设置"));
         return follow(SettingActivity.class);
-    }
-
-    private JsonObject teacher(int id) {
-        for (com.google.gson.JsonElement t : server.state().getAsJsonArray("teachers")) {
-            if (t.getAsJsonObject().get("id").getAsInt() == id) {
-                return t.getAsJsonObject();
-            }
-        }
-        throw new AssertionError("no teacher " + id);
     }
 
     /** Asks for an SMS code on the screen and types the one the server sent. */
     private void smsCode(Activity page, TextView phoneField, TextView codeField, String phone) {
         type(phoneField, phone);
-        tap(page, "获取验证码");
+        click(find(page, "获取验证码"));
         waitUntil(() -> server.smsCode(phone) != null);
         settle();
         assertEquals("验证码发送成功", latestToast());
@@ -80,16 +62,16 @@ public class SettingJobsTest extends JobTestBase {
     @Test
     public void changePhoneWithSmsCode() {
         SettingActivity setting = openSettings();
-        tap(setting, "修改手机号");
+        click(find(setting, "修改手机号"));
         UpdatePhoneActivity page = follow(UpdatePhoneActivity.class);
         smsCode(page, page.binding.tvPhone, page.binding.tvCode, "13900000009");
-        tap(page, "确定");
+        click(find(page, "确定"));
         waitUntil(page::isFinishing);
         assertEquals("修改成功", latestToast());
         assertEquals("13900000009", teacher(1).get("phone").getAsString());
 
         setting.finish();
-        tap(main, "我的信息");
+        click(find(main, "我的信息"));
         MyInfoActivity info = follow(MyInfoActivity.class);
         assertEquals("13900000009", info.binding.textView310.getText().toString());
     }
@@ -97,13 +79,13 @@ public class SettingJobsTest extends JobTestBase {
     @Test
     public void changePhoneRefusesWrongCode() {
         SettingActivity setting = openSettings();
-        tap(setting, "修改手机号");
+        click(find(setting, "修改手机号"));
         UpdatePhoneActivity page = follow(UpdatePhoneActivity.class);
-        tap(page, "确定");
+        click(find(page, "确定"));
         assertEquals("请输入手机号", latestToast());
         smsCode(page, page.binding.tvPhone, page.binding.tvCode, "13900000009");
         type(page.binding.tvCode, "000000".equals(server.smsCode("13900000009")) ? "111111" : "000000");
-        tap(page, "确定");
+        click(find(page, "确定"));
         waitUntil(() -> "验证码错误".equals(latestToast()));
         assertFalse(page.isFinishing());
         assertEquals("13800000001", teacher(1).get("phone").getAsString());
@@ -112,49 +94,47 @@ public class SettingJobsTest extends JobTestBase {
     @Test
     public void changePasswordFromSettings() {
         SettingActivity setting = openSettings();
-        tap(setting, "修改密码");
+        click(find(setting, "修改密码"));
         UpdatePsdActivity page = follow(UpdatePsdActivity.class);
         smsCode(page, page.binding.tvPhone, page.binding.tvCode, "13800000001");
-        tap(page, "确定");
+        click(find(page, "确定"));
         assertEquals("请输入密码", latestToast());
         type(page.binding.tvPsd, "654321");
-        tap(page, "确定");
+        click(find(page, "确定"));
         waitUntil(page::isFinishing);
         assertEquals("修改成功", latestToast());
         assertEquals("654321", teacher(1).get("password").getAsString());
     }
 
     @Test
-    public void feedbackWithTypeContentContactAndPhoto() throws Exception {
+    public void feedbackWithTypeContentContactAndPhoto() {
         SettingActivity setting = openSettings();
-        tap(setting, "意见反馈");
+        click(find(setting, "意见反馈"));
         FeedBackActivity page = follow(FeedBackActivity.class);
-        tap(page, "提交");
+        click(find(page, "提交"));
         assertEquals("请选择反馈类型", latestToast());
 
-        tap(page, "反馈类型");
+        click(find(page, "反馈类型"));
         FeedBackTypeActivity types = follow(FeedBackTypeActivity.class);
         waitUntil(() -> types.binding.recyclerview.getChildCount() == 3);
-        tap(types, "确定");
+        click(find(types, "确定"));
         assertEquals("请选择反馈类型", latestToast());
-        tap(types, "产品建议");
-        tap(types, "确定");
+        click(find(types, "产品建议"));
+        click(find(types, "确定"));
         assertTrue(types.isFinishing());
         shadowOf(page).receiveResult(types.getIntent(), shadowOf(types).getResultCode(), shadowOf(types).getResultIntent());
         assertEquals("产品建议", page.binding.tvFeedbackType.getText().toString());
 
-        tap(page, "提交");
+        click(find(page, "提交"));
         assertEquals("请输入反馈内容", latestToast());
         type(page.binding.etContent, "希望增加夜间模式");
-        tap(page, "提交");
+        click(find(page, "提交"));
         assertEquals("请输入联系方式", latestToast());
         type(page.binding.etPhone, "13800000001");
 
-        pickPhoto(page, true);
-        waitUntil(() -> server.uploads().size() == 1);
-        settle();
+        uploadPhoto(page, find(page, "添加图片"), false);
 
-        tap(page, "提交");
+        click(find(page, "提交"));
         waitUntil(page::isFinishing);
         assertEquals("提交成功", latestToast());
         JsonArray feedback = server.state().getAsJsonArray("feedback");
@@ -165,31 +145,13 @@ public class SettingJobsTest extends JobTestBase {
         assertTrue(server.uploads().containsKey(sent.get("images").getAsString()));
     }
 
-    /** The gallery is another app: it hands back a picked, compressed photo. */
-    private void pickPhoto(FeedBackActivity page, boolean readable) throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        tap(page, "添加图片");
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
-        Intent gallery = shadowOf(page).getNextStartedActivityForResult().intent;
-        File photo = new File(app.getCacheDir(), "picked.jpg");
-        if (readable) {
-            Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setCompressPath(photo.getPath());
-        media.setCompressed(true);
-        shadowOf(page).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-    }
-
     @Test
-    public void failedPhotoUploadDoesNotReportFeedbackSent() throws Exception {
+    public void failedPhotoUploadDoesNotReportFeedbackSent() {
         SettingActivity setting = openSettings();
-        tap(setting, "意见反馈");
+        click(find(setting, "意见反馈"));
         FeedBackActivity page = follow(FeedBackActivity.class);
         // The photo the gallery names can no longer be read, so its upload fails.
-        pickPhoto(page, false);
+        answerGallery(page, openPhotoPicker(page, find(page, "添加图片"), false), new File(app.getCacheDir(), "picked.jpg"));
         waitUntil(() -> server.state().getAsJsonArray("uploadTokens").size() == 1);
         settle();
         assertFalse(ShadowToast.showedToast("提交成功"));
@@ -199,7 +161,7 @@ public class SettingJobsTest extends JobTestBase {
     @Test
     public void helpCenterShowsQuestionsAndAnswersFromServer() {
         SettingActivity setting = openSettings();
-        tap(setting, "帮助中心");
+        click(find(setting, "帮助中心"));
         HelpCenterActivity page = follow(HelpCenterActivity.class);
         RecyclerView list = page.binding.recyclerview;
         waitUntil(() -> list.getChildCount() == 3);
@@ -219,7 +181,7 @@ public class SettingJobsTest extends JobTestBase {
         Files.write(outer.toPath(), new byte[4096]);
         SettingActivity setting = openSettings();
         String before = setting.binding.tvCache.getText().toString();
-        tap(setting, "清理缓存");
+        click(find(setting, "清理缓存"));
         assertEquals("缓存清除成功", latestToast());
         assertFalse(inner.exists());
         assertFalse(outer.exists());
@@ -230,19 +192,19 @@ public class SettingJobsTest extends JobTestBase {
     @Test
     public void aboutShowsVersionAndSettingsOpenAgreementPages() {
         SettingActivity setting = openSettings();
-        tap(setting, "关于我们");
+        click(find(setting, "关于我们"));
         AboutActivity about = follow(AboutActivity.class);
         find(about, "Version V1.0.0");
-        tap(setting, "用户服务协议");
+        click(find(setting, "用户服务协议"));
         assertEquals("用户服务协议", title(follow(WebViewActivity.class)));
-        tap(setting, "隐私政策");
+        click(find(setting, "隐私政策"));
         assertEquals("隐私政策", title(follow(WebViewActivity.class)));
     }
 
     @Test
     public void logoutBlanksLoginAndNextStartGoesToLogin() {
         SettingActivity setting = openSettings();
-        tap(setting, "退出登录");
+        click(find(setting, "退出登录"));
         assertEquals("", PreferenceUtil.getString("oauth_token"));
         assertEquals("", PreferenceUtil.getString("phone"));
         assertEquals("", PreferenceUtil.getString("displayName"));

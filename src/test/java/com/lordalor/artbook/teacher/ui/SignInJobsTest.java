@@ -1,15 +1,10 @@
 package com.lordalor.artbook.teacher.ui;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.TextView;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.lordalor.artbook.teacher.JobTestBase;
-import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.databinding.ActivityLoginBinding;
 import com.lordalor.artbook.teacher.databinding.ActivityRegisterBinding;
 import com.lordalor.artbook.teacher.databinding.ActivityUpdatePhoneBinding;
@@ -27,10 +22,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-
-import java.nio.file.Paths;
-
-import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -55,10 +46,7 @@ public class SignInJobsTest extends JobTestBase {
         loginAs("13800000001", "123456");
         startApp();
         MainActivity main = follow(MainActivity.class);
-        waitUntil(() -> {
-            idleFor(20);
-            return hasText(main, "第一次画几何体组合");
-        });
+        waitUntil(() -> shows(main, "第一次画几何体组合"));
     }
 
     /** Job 3 (success: StartJobsTest): a wrong password shows the server's message and stays. */
@@ -141,7 +129,7 @@ public class SignInJobsTest extends JobTestBase {
         waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         follow(RegisterInfoActivity.class);
         assertEquals("绑定成功", latestToast());
-        assertEquals("13800000003", teacher("3").get("phone").getAsString());
+        assertEquals("13800000003", teacher(3).get("phone").getAsString());
     }
 
     /**
@@ -193,7 +181,7 @@ public class SignInJobsTest extends JobTestBase {
     public void unknownTokenIsRefused() throws Exception {
         loginAs("13800000001", "123456");
         server.stop();
-        server = StubServer.start(Uri.parse(app.getString(R.string.server_url)).getPort(), Paths.get("stubs/server/seed.json"));
+        startServer();
         startApp();
         follow(MainActivity.class);
         waitUntil(() -> "登录已过期，请重新登录".equals(latestToast()));
@@ -224,7 +212,7 @@ public class SignInJobsTest extends JobTestBase {
         click(find(reset, "确定"));
         waitUntil(() -> "验证码错误".equals(latestToast()));
         assertFalse(reset.isFinishing());
-        assertEquals("123456", teacher("1").get("password").getAsString());
+        assertEquals("123456", teacher(1).get("password").getAsString());
     }
 
     // ---------------------------------------------------------------- helpers
@@ -275,36 +263,6 @@ public class SignInJobsTest extends JobTestBase {
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"))
                 .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_SENDAUTH);
         return Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
-    }
-
-    private static boolean hasText(Activity activity, String text) {
-        return hasText(activity.getWindow().getDecorView(), text);
-    }
-
-    private static boolean hasText(android.view.View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                if (hasText(g.getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
-    private JsonObject teacher(String id) {
-        for (JsonElement t : server.state().getAsJsonArray("teachers")) {
-            if (t.getAsJsonObject().get("id").getAsString().equals(id)) return t.getAsJsonObject();
-        }
-        return null;
-    }
-
-    private JsonObject teacherByPhone(String phone) {
-        for (JsonElement t : server.state().getAsJsonArray("teachers")) {
-            JsonElement p = t.getAsJsonObject().get("phone");
-            if (p != null && p.getAsString().equals(phone)) return t.getAsJsonObject();
-        }
-        return null;
     }
 
     private static String wrong(String code) {

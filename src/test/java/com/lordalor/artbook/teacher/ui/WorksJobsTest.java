@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.lordalor.artbook.teacher.JobTestBase;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.databinding.ItemBigImageBinding;
 import com.lordalor.artbook.teacher.dialog.BrowseImageDialog;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Jobs 21-24: the teacher's works, from the home tab's "我的作品" shortcut. */
-public class WorksJobsTest extends PhotoJobsBase {
+public class WorksJobsTest extends JobTestBase {
 
     private WorksPartActivity openWorks() {
         MainActivity main = loginAs("13800000001", "123456");
@@ -65,14 +67,11 @@ public class WorksJobsTest extends PhotoJobsBase {
         WorksPartActivity works = openWorks();
         click(find(works, "上传作品"));
         Dialog upload = ShadowDialog.getLatestDialog();
-        click(find(upload.getWindow().getDecorView(), "选择作品图片"));
-        File picked = new File(app.getExternalFilesDir(""), "work.jpg");
-        pickFromGallery(works, picked);
-        byte[] stored = awaitUpload(picked);
+        File picked = uploadPhoto(works, find(upload, "选择作品图片"), false);
 
         type(upload.findViewById(R.id.tv_work_name), "春天的花");
         type(upload.findViewById(R.id.tv_work_workInfo), "水彩写生");
-        click(find(upload.getWindow().getDecorView(), "上传"));
+        click(find(upload, "上传"));
         waitUntil(() -> "上传成功".equals(latestToast()));
 
         assertFalse(upload.isShowing());
@@ -80,24 +79,21 @@ public class WorksJobsTest extends PhotoJobsBase {
         JsonObject saved = server.state().getAsJsonArray("works").get(2).getAsJsonObject();
         assertEquals("春天的花", saved.get("workName").getAsString());
         assertEquals("水彩写生", saved.get("workInfo").getAsString());
-        assertArrayEquals(stored, server.upload(saved.get("workImage").getAsString()));
+        assertArrayEquals(Files.readAllBytes(picked.toPath()), server.upload(saved.get("workImage").getAsString()));
     }
 
     @Test
-    public void job22_missingImageOrNameShowsItsToast() throws Exception {
+    public void job22_missingImageOrNameShowsItsToast() {
         WorksPartActivity works = openWorks();
         click(find(works, "上传作品"));
         Dialog upload = ShadowDialog.getLatestDialog();
         type(upload.findViewById(R.id.tv_work_name), "春天的花");
-        click(find(upload.getWindow().getDecorView(), "上传"));
+        click(find(upload, "上传"));
         assertEquals("请上传作品", latestToast());
 
         type(upload.findViewById(R.id.tv_work_name), "");
-        click(find(upload.getWindow().getDecorView(), "选择作品图片"));
-        File picked = new File(app.getExternalFilesDir(""), "work.jpg");
-        pickFromGallery(works, picked);
-        awaitUpload(picked);
-        click(find(upload.getWindow().getDecorView(), "上传"));
+        uploadPhoto(works, find(upload, "选择作品图片"), false);
+        click(find(upload, "上传"));
         assertEquals("请输入作品名称", latestToast());
 
         assertTrue(upload.isShowing());
@@ -112,13 +108,13 @@ public class WorksJobsTest extends PhotoJobsBase {
         // A cancelled delete keeps the work.
         click(find(works, "删除"));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        click(find(confirm.getWindow().getDecorView(), "取消"));
+        click(find(confirm, "取消"));
         assertFalse(confirm.isShowing());
         assertEquals(2, workNames().size());
 
         click(find(works, "删除"));
         assertTrue(confirm.isShowing());
-        click(find(confirm.getWindow().getDecorView(), "确定"));
+        click(find(confirm, "确定"));
         waitUntil(() -> "删除成功".equals(latestToast()));
 
         assertEquals(1, works.binding.recyclerview.getAdapter().getItemCount());
@@ -129,7 +125,7 @@ public class WorksJobsTest extends PhotoJobsBase {
     @Test
     public void job24_showsAWorkAndItsImagesFullScreen() {
         WorksPartActivity works = openWorks();
-        tap(works, "人物速写");
+        click(find(works, "人物速写"));
         WorksPartDetailActivity detail = follow(WorksPartDetailActivity.class);
         settle();
         find(detail, "人物速写");
