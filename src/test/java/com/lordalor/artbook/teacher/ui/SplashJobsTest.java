@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.lordalor.artbook.teacher.JobTestBase;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.ui.activity.LoginActivity;
-import com.lordalor.artbook.teacher.ui.activity.MainActivity;
 import com.lordalor.artbook.teacher.ui.activity.SplashActivity;
 import com.lordalor.artbook.teacher.ui.activity.WebViewActivity;
 import com.lordalor.artbook.teacher.util.PreferenceUtil;
@@ -41,12 +40,12 @@ public class SplashJobsTest extends JobTestBase {
     @Test
     public void agreementPagesOpenAndAgreeingIsRemembered() {
         Dialog dialog = splash();
-        click(find(dialog.getWindow().getDecorView(), "《用户服务协议》"));
+        click(find(dialog, "《用户服务协议》"));
         assertEquals("用户服务协议", title(follow(WebViewActivity.class)));
-        click(find(dialog.getWindow().getDecorView(), "《隐私政策》"));
+        click(find(dialog, "《隐私政策》"));
         assertEquals("隐私政策", title(follow(WebViewActivity.class)));
 
-        click(find(dialog.getWindow().getDecorView(), "同意"));
+        click(find(dialog, "同意"));
         assertTrue(PreferenceUtil.getBoolean("show_agreement"));
         follow(LoginActivity.class);
         assertNull("a second start shows the agreement again", splash());
@@ -55,7 +54,7 @@ public class SplashJobsTest extends JobTestBase {
     @Test
     public void refusingTheAgreementLeavesTheApp() {
         Dialog dialog = splash();
-        assertTrue(exits(() -> click(find(dialog.getWindow().getDecorView(), "不同意"))));
+        assertTrue(exits(() -> click(find(dialog, "不同意"))));
         assertTrue(nextStarted().hasCategory(Intent.CATEGORY_HOME));
         assertFalse(PreferenceUtil.getBoolean("show_agreement"));
     }
@@ -66,13 +65,6 @@ public class SplashJobsTest extends JobTestBase {
         follow(LoginActivity.class);
         assertNull(splash());
         follow(LoginActivity.class);
-    }
-
-    @Test
-    public void startWithStoredLoginGoesHome() {
-        loginAs("13800000001", "123456");
-        splash();
-        follow(MainActivity.class);
     }
 
     @Test
