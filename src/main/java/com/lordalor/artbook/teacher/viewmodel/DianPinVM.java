@@ -34,13 +34,14 @@ public class DianPinVM extends UploadImageVM<DianPinRepository> {
      * 提交点评
      */
     public void uploadDianPin(Activity activity, RequestDianPinParams requestParams) {
-        // Sends requestParams as given; the path fields are not read here.
+        // Sends requestParams as given; the path fields are not read here. Emits 1 on success (0 is
+        // a failed upload).
         addSubscribe(
                 repository.uploadDianPin(requestParams)
                         .compose(RxUtils.schedulersTransformer())  //线程调度
                         .compose(RxUtils.exceptionTransformer(activity))// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                         .compose(RxUtils.applyProgressBar(activity))
-                        .subscribe(data -> emitUiState(0), error -> {
+                        .subscribe(data -> emitUiState(1), error -> {
                             if (error instanceof ResponseThrowable) {
                                 ToastUtil.showShortToastCenter(((ResponseThrowable) error).message);
                             }

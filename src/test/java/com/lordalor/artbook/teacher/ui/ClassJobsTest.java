@@ -95,6 +95,12 @@ public class ClassJobsTest extends JobTestBase {
         waitUntil(() -> !shows(classList, "小明"));
         assertFalse(shows(classList, "小刚"));
         assertTrue(shows(classList, "小红"));
+
+        // Edit mode ended with the removal: 编辑 again, and the removed students are no longer selected.
+        click(find(classList, "编辑"));
+        click(find(classList, "移除所选学生"));
+        settle();
+        assertEquals("删除成功", latestToast());
     }
 
     /** A second tap on a student takes them out of the selection; with none selected nothing is sent. */

@@ -30,6 +30,7 @@ import com.lordalor.artbook.teacher.ui.activity.MainActivity;
 import com.lordalor.artbook.teacher.ui.activity.MsgManagerActivity;
 import com.lordalor.artbook.teacher.ui.activity.VideoPlayerActivity;
 import com.lordalor.artbook.teacher.ui.activity.WebViewActivity;
+import com.lordalor.artbook.teacher.viewmodel.been.HistoryDianPin;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -44,6 +45,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -189,6 +191,11 @@ public class HomeJobsTest extends JobTestBase {
         assertTrue(shown(DianPinSuccessDialog.class).isShowing());
         waitUntil(() -> !shows(help, "头像结构练习"));
         assertEquals(1, help.binding.recyclerview.getAdapter().getItemCount());
+
+        // The reloaded list starts with nothing selected.
+        click(find(help, "协助点评"));
+        assertEquals("请选择需要协助点评的作品", latestToast());
+        assertNull(shadowOf(app).peekNextStartedActivity());
     }
 
     @Test
@@ -207,6 +214,33 @@ public class HomeJobsTest extends JobTestBase {
         history.binding.etSearch.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         waitUntil(() -> !shows(history, "湖边风景"));
         assertTrue(shows(history, "陶罐与苹果"));
+    }
+
+    @Test
+    public void historyLoadsFurtherPagesInTheOrderOfTheFirst() throws Exception {
+        reseed(seed -> {
+            JsonArray history = seed.getAsJsonArray("history");
+            for (int i = 1; i <= 10; i++) {
+                JsonObject extra = history.get(0).getAsJsonObject().deepCopy();
+                extra.addProperty("id", 10 + i);
+                extra.addProperty("workInfo", "补评" + i);
+                extra.addProperty("reviewScore", String.valueOf(41 + 5 * i));
+                history.add(extra);
+            }
+        });
+        MainActivity main = loginAs("13800000001", "123456");
+        click(find(main, "历史点评"));
+        HistoryDianPinActivity history = follow(HistoryDianPinActivity.class);
+        waitUntil(() -> history.binding.getVm().items.size() == 10);
+        click(find(history, "评分"));
+        waitUntil(() -> "92".equals(history.binding.getVm().items.get(0).getReviewScore()));
+        history.binding.recyclerview.scrollBy(0, 100000);
+        waitUntil(() -> history.binding.getVm().items.size() == 12);
+        List<String> scores = new ArrayList<>();
+        for (HistoryDianPin h : history.binding.getVm().items) {
+            scores.add(h.getReviewScore());
+        }
+        assertEquals(Arrays.asList("92", "91", "86", "85", "81", "76", "71", "66", "61", "56", "51", "46"), scores);
     }
 
     @Test

@@ -23,9 +23,10 @@ import static org.junit.Assert.assertTrue;
 
 /** Jobs 30-32: the education profile and honours, from the Personal tab's "我的荣誉". */
 public class HonorJobsTest extends JobTestBase {
+    private MainActivity main;
 
     private MyHonorActivity openMyHonor(String phone, String password) {
-        MainActivity main = openPersonalTab(phone, password);
+        main = openPersonalTab(phone, password);
         click(find(main, "我的荣誉"));
         MyHonorActivity honor = follow(MyHonorActivity.class);
         settle();
@@ -60,6 +61,14 @@ public class HonorJobsTest extends JobTestBase {
         assertEquals("2012-06-30", t.get("graduatedDate").getAsString());
         assertEquals("国画", t.get("major").getAsString());
         assertEquals("3", t.get("educationType").getAsString());
+
+        // Opened again from the Personal tab, the screen shows what was saved.
+        settle();
+        click(find(main, "我的荣誉"));
+        MyHonorActivity again = follow(MyHonorActivity.class);
+        settle();
+        assertEquals("清华大学美术学院", again.binding.etSchoolName.getText().toString());
+        assertEquals("硕士", again.binding.tvEducation.getText().toString());
     }
 
     /** 王老师 has filled no education and has no teaching years: each blank field is named in turn. */

@@ -57,7 +57,8 @@ public class ProfileJobsTest extends JobTestBase {
         assertArrayEquals(Files.readAllBytes(photo.toPath()), server.upload(key));
         assertEquals("李明老师", me.get("displayName").getAsString());
         assertEquals("ming@example.com", me.get("email").getAsString());
-        assertEquals("李明老师", text(main, R.id.textView83));
+        // The Personal tab fetches the saved profile again.
+        waitUntil(() -> "李明老师".equals(text(main, R.id.textView83)));
         assertEquals("http://cdn.example/" + key, shownImage(main.findViewById(R.id.imageView22)));
     }
 

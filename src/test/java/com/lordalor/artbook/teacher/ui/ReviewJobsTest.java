@@ -153,6 +153,27 @@ public class ReviewJobsTest extends JobTestBase {
         assertTrue(shows(openHistory("第一次画几何体组合"), "点评文案：很好"));
     }
 
+    /** A video the store refuses: the screen stays open with what was filled and the review is sent later. */
+    @Test
+    public void aFailedUploadLeavesTheReviewOpenAndUnsent() {
+        DianPinActivity dianPin = openReview("第一次画几何体组合");
+        type(dianPin.binding.etContent, "注意透视");
+        sleep(850);
+        click(find(dianPin, "选择视频"));
+        // The video the gallery names can no longer be read, so its upload fails.
+        answerGallery(dianPin, shadowOf(dianPin).getNextStartedActivityForResult(), new File(dianPin.getCacheDir(), "gone.mp4"));
+        waitUntil(() -> "您录屏的时间太短哦...".equals(latestToast()));
+        settle();
+        assertFalse(dianPin.isFinishing() || to.isFinishing());
+        assertEquals(2, server.state().getAsJsonArray("history").size());
+
+        click(find(dianPin, "提交"));
+        waitUntil(() -> "提交成功".equals(latestToast()));
+        assertTrue(dianPin.isFinishing() && to.isFinishing());
+        assertEquals("注意透视", reviewOf(101).get("reviewText").getAsString());
+        assertTrue(blank(reviewOf(101).get("reviewVideo")));
+    }
+
     @Test
     public void aVoiceNoteIsRecordedAndUploadedWithItsLengthShownAndDeletedAfterAsking() {
         DianPinActivity dianPin = openReview("第一次画几何体组合");

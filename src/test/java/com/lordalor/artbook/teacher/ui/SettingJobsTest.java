@@ -124,6 +124,13 @@ public class SettingJobsTest extends JobTestBase {
         assertTrue(types.isFinishing());
         shadowOf(page).receiveResult(types.getIntent(), shadowOf(types).getResultCode(), shadowOf(types).getResultIntent());
         assertEquals("产品建议", page.binding.tvFeedbackType.getText().toString());
+        // Reopened with the type ticked, 确定 keeps it.
+        click(find(page, "反馈类型"));
+        FeedBackTypeActivity again = follow(FeedBackTypeActivity.class);
+        waitUntil(() -> again.binding.recyclerview.getChildCount() == 3);
+        click(find(again, "确定"));
+        shadowOf(page).receiveResult(again.getIntent(), shadowOf(again).getResultCode(), shadowOf(again).getResultIntent());
+        assertEquals("产品建议", page.binding.tvFeedbackType.getText().toString());
 
         click(find(page, "提交"));
         assertEquals("请输入反馈内容", latestToast());

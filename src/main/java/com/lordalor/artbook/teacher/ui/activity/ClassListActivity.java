@@ -89,7 +89,10 @@ public class ClassListActivity extends BaseActivity<ActivityClassListBinding, Cl
                     binding.refreshLayout.finishLoadmore();
                 } else if ((Integer) uiState == 1) {
                     ToastUtil.showShortToastCenter("删除成功");
+                    // Edit mode ends with the removal: the button reads 编辑 and nothing is selected.
+                    setRight(getString(R.string.edit));
                     binding.getVm().isDelete.set(false);
+                    binding.getVm().ids.clear();
                     initData();
                 }
             }

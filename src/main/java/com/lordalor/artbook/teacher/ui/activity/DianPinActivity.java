@@ -136,7 +136,7 @@ public class DianPinActivity extends BaseActivity<ActivityDianpinBinding, DianPi
 
     @Override
     protected void startObserve() {
-        // A String is an uploaded file address. An Integer means the submit succeeded.
+        // A String is an uploaded file address. 1 means the submit succeeded (0 is a failed upload).
         binding.getVm().uiState.observe(this, e -> {
             if (e instanceof String) {
                 if (type == 0) {
@@ -150,7 +150,7 @@ public class DianPinActivity extends BaseActivity<ActivityDianpinBinding, DianPi
                     if (StringUtil.isBlank(reviewVideo)) mRequestParams.setReviewVideo((String) e);
                     else mRequestParams.setReviewVideo(reviewVideo + "," + e);
                 } else mRequestParams.setReviewSound((String) e);
-            } else if (e instanceof Integer) {
+            } else if (e instanceof Integer && (Integer) e == 1) {
                 ToastUtil.showShortToastCenter("提交成功");
                 // DianPinToActivity subscribes to RequestDianPinParams and finishes when this
                 // arrives, so both screens close on success.

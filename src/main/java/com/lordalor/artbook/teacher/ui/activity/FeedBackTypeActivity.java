@@ -78,12 +78,17 @@ public class FeedBackTypeActivity extends BaseActivity<ActivityFeedbackTypeBindi
             if (e instanceof SystemDict) {
                 // The id is stored as a String because the caller reads "Id" with getStringExtra.
                 binding.getVm().typeId.set(((SystemDict) e).getId() + "");
-                // typeName is set only by a tap on this screen.
+                // typeName is set by a tap; a preselected type takes its name on confirm.
                 typeName = ((SystemDict) e).getName();
             } else if (e instanceof Integer) {
                 // An Integer event means confirm. It requires a type, either preselected or
                 // tapped.
                 if (binding.getVm().typeId.get() != null) {
+                    if (typeName == null && binding.getVm().mList != null) {
+                        for (SystemDict dict : binding.getVm().mList) {
+                            if (binding.getVm().typeId.get().equals(dict.getId() + "")) typeName = dict.getName();
+                        }
+                    }
                     Intent intent = new Intent();
                     // The keys "Id" and "TypeName" must match what
                     // FeedBackActivity.onActivityResult reads.

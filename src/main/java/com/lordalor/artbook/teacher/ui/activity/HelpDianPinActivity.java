@@ -163,12 +163,14 @@ public class HelpDianPinActivity extends BaseActivity<ActivityHelpDianpinBinding
     }
 
     /**
-     * HelpDianPinTypeActivity posts tag 1 after a finished submit. Here that reloads the list and
-     * shows the success dialog on the main thread.
+     * HelpDianPinTypeActivity posts tag 1 after a finished submit. Here that clears the selection,
+     * reloads the list and shows the success dialog on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateInfo(EventBean eventbean) {
         if (eventbean.getEventTag() == 1) {
+            // The handed-over works leave the selection with the reloaded list.
+            binding.getVm().ids.clear();
             initData();
 
             if (mDianPinSuccessDialog == null) {

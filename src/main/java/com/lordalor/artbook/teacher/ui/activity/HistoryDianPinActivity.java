@@ -25,6 +25,10 @@ import me.drakeet.multitype.MultiTypeAdapter;
  */
 
 public class HistoryDianPinActivity extends BaseActivity<ActivityHistoryDianpinBinding, HistoryDianPinVM> implements OnRefreshListener, OnLoadmoreListener {
+    /**
+     * The order that loaded the first page (0 日期, 1 评分); load-more continues in it.
+     */
+    private int sortType;
 
     @Override
     protected void init(Bundle savedInstanceState) {
@@ -41,7 +45,7 @@ public class HistoryDianPinActivity extends BaseActivity<ActivityHistoryDianpinB
 
         binding.recyclerview.setAdapter(multiTypeAdapter);
         binding.recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
-        // The end button reloads with 1 as the second argument. Every other load here passes 0.
+        // The end button reloads with 1 as the second argument. Every other first page passes 0.
         initEnd(R.string.pinfen);
 
         binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
@@ -49,6 +53,7 @@ public class HistoryDianPinActivity extends BaseActivity<ActivityHistoryDianpinB
             if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // Reloads only when a KeyEvent comes with the action. A null event does nothing.
                 if (event != null) {
+                    sortType = 0;
                     binding.getVm().getHistoryDianPin(true, 0, binding.etSearch.getText().toString(), this);
                 }
             }
@@ -60,6 +65,7 @@ public class HistoryDianPinActivity extends BaseActivity<ActivityHistoryDianpinB
     @Override
     protected void initData() {
         // Sends the current search text, which may be empty.
+        sortType = 0;
         binding.getVm().getHistoryDianPin(true, 0, binding.etSearch.getText().toString(), this);
     }
 
@@ -76,18 +82,19 @@ public class HistoryDianPinActivity extends BaseActivity<ActivityHistoryDianpinB
     @Override
     protected void rightBtnClickListener() {
         // The right button reloads the first page with 0, the same as initData.
+        sortType = 0;
         binding.getVm().getHistoryDianPin(true, 0, binding.etSearch.getText().toString(), this);
     }
 
     @Override
     protected void endBtnClickListener() {
+        sortType = 1;
         binding.getVm().getHistoryDianPin(true, 1, binding.etSearch.getText().toString(), this);
     }
 
     @Override
     public void onLoadmore(RefreshLayout refreshLayout) {
-        // Load-more passes 0 regardless of which button loaded the first page.
-        binding.getVm().getHistoryDianPin(false, 0, binding.etSearch.getText().toString(), this);
+        binding.getVm().getHistoryDianPin(false, sortType, binding.etSearch.getText().toString(), this);
     }
 
     @Override

@@ -26,7 +26,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Personal centre. Bus events patch the loaded user info in place instead of refetching it.
+ * Personal centre. A saved profile and a withdrawal refetch the user info; the other bus events
+ * patch the loaded user info in place.
  */
 public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, PersonalVM> {
 
@@ -107,14 +108,9 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateInfo(LoginInfo loginInfo) {
-        // Copies avatar, email and display name into the cached info. The event is dropped if info
-        // or teacher is not loaded yet.
-        UserInfo userInfo = binding.getVm().userInfo.get();
-        if (userInfo != null && userInfo.getTeacher() != null) {
-            userInfo.getTeacher().setAvatar(loginInfo.getAvatar());
-            userInfo.getTeacher().setEmail(loginInfo.getEmail());
-            userInfo.getTeacher().setDisplayName(loginInfo.getDisplayName());
-        }
+        // A saved profile (my info or my honours) is fetched again, so the screens opened from
+        // here show what was saved.
+        initData();
     }
 
     /**
