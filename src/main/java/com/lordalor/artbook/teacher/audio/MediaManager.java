@@ -26,8 +26,9 @@ public class MediaManager {
         mMediaPlayer.setOnCompletionListener(onCompletionListener);
         mMediaPlayer.setOnPreparedListener(MediaPlayer::start);
         mMediaPlayer.setOnErrorListener((mp, what, extra) -> {
+            Log.e(TAG, "playSound error " + what + ", " + extra + " " + filePath);
             mp.reset();
-            return true;
+            return false;
         });
         try {
             mMediaPlayer.setDataSource(filePath);
