@@ -66,6 +66,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding, VM extends BaseVi
     protected SelectPhotoDialog mSelectPhotoDialog;
     private RoundFrameLayout viewContent;
     private boolean crop = false;
+    private boolean dialogCrop = false;
 
     //根布局
     public VB binding;
@@ -220,6 +221,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding, VM extends BaseVi
      */
     public void setRight(String text) {
         tvBarRight.setVisibility(View.VISIBLE);
+        tvBarRight.setOnClickListener(view -> rightBtnClickListener());
         tvBarRight.setText(text);
     }
 
@@ -319,18 +321,20 @@ public abstract class BaseActivity<VB extends ViewDataBinding, VM extends BaseVi
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Each request code goes straight to its hook; grantResults is not read.
+        // Each request code goes to its hook; the camera and the microphone only once granted.
+        // Storage is not required: from Android 13 on it is refused without asking, and the
+        // hooks work without it.
         if (requestCode == REQUEST_WRITE_STROAGE) {
             //写入文件
             writingToFile();
             return;
         }
-        if (requestCode == REQUEST_CAMERA) {
+        if (requestCode == REQUEST_CAMERA && PermissionUtils.hasSelfPermissions(this, Manifest.permission.CAMERA)) {
             //相机
             selectPhoto();
             return;
         }
-        if (requestCode == REQUEST_AUDIO) {
+        if (requestCode == REQUEST_AUDIO && PermissionUtils.hasSelfPermissions(this, Manifest.permission.RECORD_AUDIO)) {
             //麦克风
             audio();
         }
@@ -344,10 +348,10 @@ public abstract class BaseActivity<VB extends ViewDataBinding, VM extends BaseVi
     }
 
     protected void selectPhoto() {
-        // The dialog is built once, so crop is fixed at first creation and later calls reuse that
-        // dialog.
-        if (mSelectPhotoDialog == null) {
+        // The dialog is reused while the crop mode stays the same, and rebuilt when it changes.
+        if (mSelectPhotoDialog == null || dialogCrop != crop) {
             mSelectPhotoDialog = new SelectPhotoDialog(this, crop);
+            dialogCrop = crop;
         }
         mSelectPhotoDialog.show();
     }
