@@ -117,14 +117,14 @@ public class ShadowLayout extends FrameLayout {
 
     @Override
     public void addView(View child, int index, ViewGroup.LayoutParams params) {
-        if (getChildCount() > 1)
+        if (getChildCount() > 0)
             throw new RuntimeException("child count > 1 ! ");
         super.addView(child, index, params);
     }
 
     @Override
     protected boolean addViewInLayout(View child, int index, ViewGroup.LayoutParams params) {
-        if (getChildCount() > 1)
+        if (getChildCount() > 0)
             throw new RuntimeException("child count > 1 ! ");
         return super.addViewInLayout(child, index, params);
     }
