@@ -93,10 +93,15 @@ public class DownLoadImageService implements Runnable {
         FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(currentFile);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            if (!bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                throw new IOException("compress failed");
+            }
             fos.flush();
         } catch (IOException e) {
             e.printStackTrace();
+            currentFile.delete();
+            currentFile = null;
+            return;
         } finally {
             try {
                 if (fos != null) {
