@@ -98,7 +98,7 @@ public class AddHonorActivity extends BaseActivity<ActivityAddHonorBinding, MyHo
             }
 
         // taken with the camera
-        } else if (requestCode == 512) {
+        } else if (requestCode == 512 && resultCode == RESULT_OK) {
             filePath = mSelectPhotoDialog.getPath();
         }
 
