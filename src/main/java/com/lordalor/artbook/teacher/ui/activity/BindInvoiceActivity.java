@@ -156,7 +156,9 @@ public class BindInvoiceActivity extends BaseActivity<ActivityBindInvoiceBinding
 
         // taken with the camera
         } else if (requestCode == 512) {
-            filePath = mSelectPhotoDialog.getPath();
+            if (resultCode == RESULT_OK) {
+                filePath = mSelectPhotoDialog.getPath();
+            }
         }
 
         if (StringUtil.isNotBlank(filePath)) {
