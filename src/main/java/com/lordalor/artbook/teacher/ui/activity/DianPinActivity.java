@@ -27,7 +27,9 @@ import com.lordalor.artbook.teacher.viewmodel.repository.DianPinRepository;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import me.drakeet.multitype.MultiTypeAdapter;
@@ -52,9 +54,10 @@ public class DianPinActivity extends BaseActivity<ActivityDianpinBinding, DianPi
     private int score = 100;
     /**
      * 0 means photos, 1 means video and 2 means audio. Each upload result is filed under the value
-     * this holds when the result arrives.
+     * this held when its upload started.
      */
     private int type;//图片或视频或音频
+    private final Map<String, Integer> uploadTypes = new HashMap<>();
     private RequestDianPinParams mRequestParams;//点评参数
 
     /**
@@ -102,6 +105,7 @@ public class DianPinActivity extends BaseActivity<ActivityDianpinBinding, DianPi
         binding.audioRecord.setAudioFinishRecorderListener((seconds, filePath) -> {
             if (StringUtil.isNotBlank(filePath)) {
                 type = 2;
+                uploadTypes.put(filePath, type);
                 binding.getVm().getQiNiuToken(DianPinActivity.this, filePath);//上传音频
                 // Seconds are converted to milliseconds for formatting. For example, 75 s shows as
                 // "01:15".
@@ -139,13 +143,14 @@ public class DianPinActivity extends BaseActivity<ActivityDianpinBinding, DianPi
         // A String is an uploaded file address. 1 means the submit succeeded (0 is a failed upload).
         binding.getVm().uiState.observe(this, e -> {
             if (e instanceof String) {
-                if (type == 0) {
+                int uploadType = uploadTypeOf(e);
+                if (uploadType == 0) {
                     String reviewImage = mRequestParams.getReviewImage();
                     // Photo addresses are joined with commas. The first gives "a" and the second
                     // "a,b".
                     if (StringUtil.isBlank(reviewImage)) mRequestParams.setReviewImage((String) e);
                     else mRequestParams.setReviewImage(reviewImage + "," + e);
-                } else if (type == 1) {
+                } else if (uploadType == 1) {
                     String reviewVideo = mRequestParams.getReviewVideo();
                     if (StringUtil.isBlank(reviewVideo)) mRequestParams.setReviewVideo((String) e);
                     else mRequestParams.setReviewVideo(reviewVideo + "," + e);
@@ -252,8 +257,10 @@ public class DianPinActivity extends BaseActivity<ActivityDianpinBinding, DianPi
                     if (type == 0) binding.getVm().items.add(mediaPath);//显示list地址
                     else binding.getVm().videoPath.set(mediaPath);//显示视频地址
                     // Only non-blank paths are uploaded.
-                    if (StringUtil.isNotBlank(mediaPath))
+                    if (StringUtil.isNotBlank(mediaPath)) {
+                        uploadTypes.put(mediaPath, type);
                         binding.getVm().getQiNiuToken(DianPinActivity.this, mediaPath);
+                    }
                 }
             }
         } else if (requestCode == 100 && data != null) {//录屏
@@ -266,6 +273,12 @@ public class DianPinActivity extends BaseActivity<ActivityDianpinBinding, DianPi
             binding.getVm().screenRecordPath.set(result);
             binding.getVm().uploadedKeys.put(result, path);
         }
+    }
+
+    private int uploadTypeOf(Object key) {
+        for (Map.Entry<String, Integer> entry : uploadTypes.entrySet())
+            if (key.equals(binding.getVm().uploadedKeys.get(entry.getKey()))) return entry.getValue();
+        return type;
     }
 
     /**
