@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -214,6 +215,12 @@ public class HomeJobsTest extends JobTestBase {
         history.binding.etSearch.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         waitUntil(() -> !shows(history, "湖边风景"));
         assertTrue(shows(history, "陶罐与苹果"));
+
+        // The soft keyboard's search key sends its action with no key event.
+        type(history.binding.etSearch, "小强");
+        history.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil(() -> shows(history, "湖边风景"));
+        assertFalse(shows(history, "陶罐与苹果"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lordalor.artbook.teacher.ui.activity;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -51,8 +52,8 @@ public class HistoryDianPinActivity extends BaseActivity<ActivityHistoryDianpinB
         binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             // Accepts both the unspecified action and the search action.
             if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // Reloads only when a KeyEvent comes with the action. A null event does nothing.
-                if (event != null) {
+                // Reloads on a null event (soft keyboard) or on the key-down of a KeyEvent.
+                if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                     sortType = 0;
                     binding.getVm().getHistoryDianPin(true, 0, binding.etSearch.getText().toString(), this);
                 }
