@@ -200,7 +200,7 @@ public class JiGouAttestActivity extends BaseActivity<ActivityJigouAttestBinding
                     binding.getVm().graduatedSchoolImage.set(s);
                 }
             }
-        } else if (requestCode == 512) {
+        } else if (requestCode == 512 && resultCode == RESULT_OK) {
             // For this request code, the path comes from mSelectPhotoDialog rather than from the
             // result intent.
             String s = mSelectPhotoDialog.getPath();
