@@ -114,6 +114,7 @@ public class MyClassActivity extends BaseActivity<ActivityMyClassBinding, MyClas
             lineIv.setVisibility(View.GONE);
             textView.setTextSize(Tools.px2dip(this.getResources().getDimension(R.dimen.text_size_big)));
             textView.setTextColor(getResources().getColor(R.color.text_gray_6));
+            textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         }
     }
 
