@@ -41,15 +41,17 @@ public class PhotoUploadTest extends JobTestBase {
         assertFalse(server.state().getAsJsonArray("teachers").get(1).getAsJsonObject().has("authentication"));
     }
 
-    /** The camera is cancelled: the app's upload of the photo that was never taken fails; the avatar stays. */
+    /** The camera is cancelled: the photo that was never taken is neither shown nor uploaded; the avatar stays. */
     @Test
     public void cancelledCameraKeepsTheAvatar() {
         MainActivity main = openPersonalTab("13800000001", "123456");
         click(find(main, "我的信息"));
         MyInfoActivity info = follow(MyInfoActivity.class);
+        String shown = info.binding.getVm().graduatedSchoolImage.get();
         ShadowActivity.IntentForResult camera = openPhotoPicker(info, find(info, "头像"), true);
         shadowOf(info).receiveResult(camera.intent, Activity.RESULT_CANCELED, null);
         settle();
+        assertEquals(shown, info.binding.getVm().graduatedSchoolImage.get());
         assertFalse("已保存".equals(latestToast()));
         assertFalse(info.isFinishing());
         type(info.binding.etNickname, "李明老师");

@@ -120,9 +120,9 @@ public class MyInfoActivity extends BaseActivity<ActivityMyInfoBinding, UpdateIn
                 } else if ((Integer) o == 1) {
                     UserInfo userInfo = binding.getVm().userInfo.get();
                     if (userInfo != null) {
-                        // Verification opens only when idStatus is not 1. getTeacher() is assumed
-                        // non-null here.
-                        if (userInfo.getTeacher().getIdStatus() != 1) {
+                        // Verification opens unless the teacher record says idStatus 1; without a
+                        // record the teacher is not verified yet.
+                        if (userInfo.getTeacher() == null || userInfo.getTeacher().getIdStatus() != 1) {
                             //跳转到姓名认证页面
                             NameVerifiedActivity.startActivity(mContext, 1);
                         }
@@ -177,7 +177,7 @@ public class MyInfoActivity extends BaseActivity<ActivityMyInfoBinding, UpdateIn
                     binding.getVm().graduatedSchoolImage.set(path);
                 }
             }
-        } else if (requestCode == 512) {
+        } else if (requestCode == 512 && resultCode == RESULT_OK) {
             //拍照结果，从对话框记录的文件路径获取
             String path = mSelectPhotoDialog.getPath();
             binding.getVm().getQiNiuToken(this, path);
