@@ -202,7 +202,7 @@ public class NameVerifiedActivity extends BaseActivity<ActivityNameVerifiedBindi
                     setPath(path);
                 }
             }
-        }else if (requestCode == 512){
+        }else if (requestCode == 512 && resultCode == RESULT_OK){
             String path = mSelectPhotoDialog.getPath();
             binding.getVm().getQiNiuToken(this,path);
             setPath(path);
