@@ -2,6 +2,7 @@ package com.lordalor.artbook.teacher.ui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -94,9 +95,9 @@ public class OfflineCourseListActivity extends BaseActivity<ActivityOfflineCours
         binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             //点击搜索按钮
             if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // The search runs only when a key event came with the action. Returning false
-                // leaves the action to default handling.
-                if (event != null) {
+                // The search runs for a soft keyboard action or the key down of a hardware key.
+                // Returning false leaves the action to default handling.
+                if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                     binding.getVm().getLessonList(true,binding.etSearch.getText().toString(),this);
                 }
             }
