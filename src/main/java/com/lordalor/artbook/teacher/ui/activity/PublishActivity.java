@@ -263,7 +263,7 @@ public class PublishActivity extends BaseActivity<ActivityPublishBinding, Publis
                     binding.getVm().imgPath.set(selectList.get(0).getCompressPath());
                 }
             }
-        } else if (requestCode == 512) {
+        } else if (requestCode == 512 && resultCode == RESULT_OK) {
             // The camera path is read from the photo dialog instead of from the result Intent.
             binding.getVm().getQiNiuToken(this, mSelectPhotoDialog.getPath());
             binding.getVm().imgPath.set(mSelectPhotoDialog.getPath());
