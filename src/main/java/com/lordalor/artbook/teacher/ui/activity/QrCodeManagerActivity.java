@@ -134,7 +134,7 @@ public class QrCodeManagerActivity extends BaseActivity<ActivityQrcodeManagerBin
      */
     private void onDownLoad() {
         if (bitmap != null) {
-            DownLoadImageService service = new DownLoadImageService(mContext.getApplicationContext(), bitmap, new ImageDownLoadCallBack() {
+            DownLoadImageService service = new DownLoadImageService(mContext.getApplicationContext(), bitmap.copy(bitmap.getConfig(), false), new ImageDownLoadCallBack() {
                 @Override
                 public void onDownLoadSuccess(Bitmap bitmap) {
                     runOnUiThread(() -> {
