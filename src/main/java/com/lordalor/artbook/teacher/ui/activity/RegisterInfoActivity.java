@@ -150,7 +150,7 @@ public class RegisterInfoActivity extends BaseActivity<ActivityRegisterInfoBindi
             // Subjects are multi-select. A new id is appended to a comma list, so "3" then 5 gives
             // "3,5". The label joins names with a full-width comma. An id already found in the
             // string is not added again.
-            if (!info.getReviewDicts().contains(Integer.toString(systemDict.getId()))) {
+            if (!("," + info.getReviewDicts() + ",").contains("," + systemDict.getId() + ",")) {
                 String tx = binding.tvSubject.getText().toString();
                 if (StringUtil.isBlank(info.getReviewDicts())) {
                     info.setReviewDicts(systemDict.getId()+"");
