@@ -97,6 +97,7 @@ public class SettingDianPinActivity extends BaseActivity<ActivitySettingDianpinB
                     }
                     List<SettingDianPin> items = binding.getVm().allDatas.get(binding.getVm().position.get()).getItems();
                     items.add(s);
+                    mAdapter.notifyDataSetChanged();
                     // Scrolls to the new last row. For example, with 3 rows it scrolls to index 3.
                     binding.recyclerview.scrollToPosition(items.size() - 1);
                 } else if ((Integer) o == 5) {
