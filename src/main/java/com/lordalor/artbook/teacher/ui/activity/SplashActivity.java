@@ -107,7 +107,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVM
     private void autoLogin(){
         if (StringUtil.isNotBlank(PreferenceUtil.getString("loginType"))) {//如果有loginType的值
             PreferenceUtil.getString("loginType").equals("wx");
-        } else { // 如果loginType为空，说明没有该登录方式，再去判断手机登录
+        }
+        { // 无论有无loginType，都根据保存的登录数据判断跳转
             // A stored token counts as logged in. A missing display name sends the user to finish
             // registration first.
             if (StringUtil.isNotBlank(PreferenceUtil.getString("oauth_token"))) {//登陆的数据不为空，自动登录
