@@ -149,6 +149,7 @@ public class WithCashActivity extends BaseActivity<ActivityWithCashBinding, With
             lineView.setVisibility(View.GONE);
             titleView.setTextSize(Tools.px2dip(getResources().getDimension(R.dimen.text_size_big)));
             titleView.setTextColor(getResources().getColor(R.color.text_gray_6));
+            titleView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         }
     }
 
