@@ -177,7 +177,7 @@ public class WorksPartActivity extends BaseActivity<ActivityWorksPartBinding, Wo
                     binding.getVm().imgPath.set(mList.get(0).getCompressPath());
                 }
             }
-        } else if (requestCode == 512) {
+        } else if (requestCode == 512 && resultCode == RESULT_OK) {
             // This branch takes its path from mSelectPhotoDialog instead of reading the result
             // intent.
             binding.getVm().getQiNiuToken(this, mSelectPhotoDialog.getPath());
