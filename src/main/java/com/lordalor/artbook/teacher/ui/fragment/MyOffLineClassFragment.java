@@ -1,5 +1,6 @@
 package com.lordalor.artbook.teacher.ui.fragment;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.widget.Toast;
 
@@ -137,7 +138,7 @@ public class MyOffLineClassFragment extends BaseFragment<FragmentOfflineClassBin
         // Saves the current QR bitmap on a background thread. Nothing happens if no QR has been
         // generated.
         if (bitmap != null) {
-            DownLoadImageService service = new DownLoadImageService(mContext.getApplicationContext(), bitmap, new ImageDownLoadCallBack() {
+            DownLoadImageService service = new DownLoadImageService(mContext.getApplicationContext(), bitmap.copy(Bitmap.Config.ARGB_8888, false), new ImageDownLoadCallBack() {
                 @Override
                 public void onDownLoadSuccess(File file) {
 
@@ -147,12 +148,18 @@ public class MyOffLineClassFragment extends BaseFragment<FragmentOfflineClassBin
                 public void onDownLoadSuccess(Bitmap bitmap) {
                     // The callbacks hop to the UI thread before showing a Toast, since they are
                     // invoked from the worker thread.
-                    getActivity().runOnUiThread(() -> Toast.makeText(mContext, "保存成功", Toast.LENGTH_SHORT).show());
+                    Activity activity = getActivity();
+                    if (activity != null) {
+                        activity.runOnUiThread(() -> Toast.makeText(mContext, "保存成功", Toast.LENGTH_SHORT).show());
+                    }
                 }
 
                 @Override
                 public void onDownLoadFailed() {
-                    getActivity().runOnUiThread(() -> Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show());
+                    Activity activity = getActivity();
+                    if (activity != null) {
+                        activity.runOnUiThread(() -> Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show());
+                    }
                 }
             });
 
