@@ -62,7 +62,7 @@ public class DataBindingEx {
 
     @BindingAdapter(value = {"html"})
     public static void setAnyImage(TextView tv, String html) {
-        tv.setText(Html.fromHtml(html, null, null));
+        tv.setText(html == null ? "" : Html.fromHtml(html, null, null));
     }
 
     @BindingAdapter(value = {"date", "format"})
