@@ -58,11 +58,11 @@ public class UploadImageVM<T extends UploadImageRepository> extends BaseViewMode
      * same state as a failed upload.
      */
     public void getQiNiuToken(Activity context, final String path) {
-        repository.getQiNiuToken()
+        addSubscribe(repository.getQiNiuToken()
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer(context))
                 .compose(RxUtils.applyProgressBar(context))
-                .subscribe(new DisposableObserver<QiNiuToken>() {
+                .subscribeWith(new DisposableObserver<QiNiuToken>() {
                     @Override
                     public void onNext(QiNiuToken qiNiuToken) {
                         uploadPic(path, qiNiuToken.getToken());
@@ -80,7 +80,7 @@ public class UploadImageVM<T extends UploadImageRepository> extends BaseViewMode
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
     /**
