@@ -87,7 +87,7 @@ public class HistoryDianPin implements Serializable {
     public String getAvatar() {
         // The prefixed value is written back to the field, so the prefix is added once and later
         // calls return it unchanged. A value that already starts with the prefix is left as is.
-        if (!avatar.startsWith("http://media.example/")) {
+        if (avatar != null && !avatar.startsWith("http://media.example/")) {
             avatar = "http://media.example/" + avatar;
         }
         return avatar;
