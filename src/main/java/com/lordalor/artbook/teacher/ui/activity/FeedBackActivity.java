@@ -119,7 +119,7 @@ public class FeedBackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
                 // Only the compressed path of the first selected item is used.
                 if (selectMedia.size() > 0) selectPhoto = selectMedia.get(0).getCompressPath();
             }
-        } else if (requestCode == 512) selectPhoto = mSelectPhotoDialog.getPath();
+        } else if (requestCode == 512 && resultCode == RESULT_OK) selectPhoto = mSelectPhotoDialog.getPath();
 
         // The upload and preview happen only when a path was obtained.
         if (StringUtil.isNotBlank(selectPhoto)) {
