@@ -167,7 +167,7 @@ public class SpreadSalesmanActivity extends BaseActivity<ActivitySpreadSalesmanB
     private void onDownLoad() {
         // Nothing is saved until a QR code has been generated.
         if(bitmap != null){
-            DownLoadImageService service = new DownLoadImageService(getApplicationContext(), bitmap,
+            DownLoadImageService service = new DownLoadImageService(getApplicationContext(), bitmap.copy(bitmap.getConfig(), false),
                     new ImageDownLoadCallBack() {
                         @Override
                         public void onDownLoadSuccess(Bitmap bitmap) {
