@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseActivity;
 import com.lordalor.artbook.teacher.databinding.ActivityAddHonorBinding;
@@ -117,7 +118,7 @@ public class AddHonorActivity extends BaseActivity<ActivityAddHonorBinding, MyHo
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.lordalor.artbook.teacher.ui.activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseActivity;
 import com.lordalor.artbook.teacher.databinding.ActivityBindAliaccountBinding;
@@ -97,7 +98,7 @@ public class BindAliaccountActivity extends BaseActivity<ActivityBindAliaccountB
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.text.InputFilter;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseActivity;
 import com.lordalor.artbook.teacher.databinding.ActivityBindInvoiceBinding;
@@ -176,7 +177,7 @@ public class BindInvoiceActivity extends BaseActivity<ActivityBindInvoiceBinding
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.lordalor.artbook.teacher.ui.activity;
 
 import android.os.Bundle;
 
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseActivity;
 import com.lordalor.artbook.teacher.databinding.ActivityCreateClassBinding;
@@ -59,7 +60,7 @@ public class CreateClassActivity extends BaseActivity<ActivityCreateClassBinding
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
 
     @Override

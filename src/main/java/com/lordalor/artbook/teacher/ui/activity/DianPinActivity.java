@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseActivity;
 import com.lordalor.artbook.teacher.databinding.ActivityDianpinBinding;
@@ -292,7 +293,7 @@ public class DianPinActivity extends BaseActivity<ActivityDianpinBinding, DianPi
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
 
     @Override

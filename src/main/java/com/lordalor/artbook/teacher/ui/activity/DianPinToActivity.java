@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.ItemDecoration.GridSpaceItemDecoration;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseActivity;
@@ -122,7 +123,7 @@ public class DianPinToActivity extends BaseActivity<ActivityToDianpinBinding, Ho
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.ItemDecoration.GridSpaceItemDecoration;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.audio.MediaManager;
@@ -96,7 +97,7 @@ public class HistoryDianPinDetailActivity extends BaseActivity<ActivityHistoryDi
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
 
     @Override

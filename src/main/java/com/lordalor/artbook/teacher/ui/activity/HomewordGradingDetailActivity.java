@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.ItemDecoration.GridSpaceItemDecoration;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseActivity;
@@ -166,7 +167,7 @@ public class HomewordGradingDetailActivity extends BaseActivity<ActivityHomeword
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
 
     @Override

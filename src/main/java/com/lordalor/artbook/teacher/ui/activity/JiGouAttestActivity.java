@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseActivity;
 import com.lordalor.artbook.teacher.databinding.ActivityJigouAttestBinding;
@@ -211,7 +212,7 @@ public class JiGouAttestActivity extends BaseActivity<ActivityJigouAttestBinding
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
 
     @Override

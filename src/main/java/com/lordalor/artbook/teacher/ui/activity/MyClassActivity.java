@@ -9,6 +9,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseActivity;
 import com.lordalor.artbook.teacher.databinding.ActivityMyClassBinding;
@@ -133,7 +134,7 @@ public class MyClassActivity extends BaseActivity<ActivityMyClassBinding, MyClas
     @Override
     public int initVariableId() {
 
-        return 8;
+        return BR.vm;
     }
 
     @Override

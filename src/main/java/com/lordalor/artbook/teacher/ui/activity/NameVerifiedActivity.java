@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseActivity;
 import com.lordalor.artbook.teacher.databinding.ActivityNameVerifiedBinding;
@@ -182,7 +183,7 @@ public class NameVerifiedActivity extends BaseActivity<ActivityNameVerifiedBindi
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
     private int imgType;
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseActivity;
 import com.lordalor.artbook.teacher.databinding.ActivityOfflineCourseDetailBinding;
@@ -97,7 +98,7 @@ public class OfflineCourseDetailActivity extends BaseActivity<ActivityOfflineCou
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
 
     private BrowseImageDialog mImageDialog;

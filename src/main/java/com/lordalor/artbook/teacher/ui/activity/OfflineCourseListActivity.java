@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseActivity;
 import com.lordalor.artbook.teacher.databinding.ActivityOfflineCourseListBinding;
@@ -129,7 +130,7 @@ public class OfflineCourseListActivity extends BaseActivity<ActivityOfflineCours
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
 
 

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseActivity;
 import com.lordalor.artbook.teacher.databinding.ActivityRegisterInfoBinding;
@@ -223,7 +224,7 @@ public class RegisterInfoActivity extends BaseActivity<ActivityRegisterInfoBindi
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
 
     @Override

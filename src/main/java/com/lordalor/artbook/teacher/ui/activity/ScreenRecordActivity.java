@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.ItemDecoration.GridSpaceItemDecoration;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseActivity;
@@ -291,7 +292,7 @@ public class ScreenRecordActivity extends BaseActivity<ActivityScreenRecordBindi
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.text.InputFilter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.ItemDecoration.GridSpaceItemDecoration;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseActivity;
@@ -39,7 +40,7 @@ public class SettingDianPinActivity extends BaseActivity<ActivitySettingDianpinB
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseActivity;
 import com.lordalor.artbook.teacher.databinding.ActivitySplashBinding;
@@ -73,7 +74,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVM
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
 
     @Override

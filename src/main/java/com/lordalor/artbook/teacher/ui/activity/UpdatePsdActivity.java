@@ -2,6 +2,7 @@ package com.lordalor.artbook.teacher.ui.activity;
 
 import android.widget.Toast;
 
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseActivity;
 import com.lordalor.artbook.teacher.databinding.ActivityUpdatePsdBinding;
@@ -124,7 +125,7 @@ public class UpdatePsdActivity extends BaseActivity<ActivityUpdatePsdBinding, Up
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseActivity;
 import com.lordalor.artbook.teacher.databinding.ActivityWorksDetailBinding;
@@ -99,7 +100,7 @@ public class WorksPartDetailActivity extends BaseActivity<ActivityWorksDetailBin
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
 
 }

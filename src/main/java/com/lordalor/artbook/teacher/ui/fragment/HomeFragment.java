@@ -15,6 +15,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.youth.banner.Transformer;
 import com.youth.banner.loader.ImageLoader;
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseFragment;
 import com.lordalor.artbook.teacher.customview.RoundImageView;
@@ -123,7 +124,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> impl
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
 
     @Override

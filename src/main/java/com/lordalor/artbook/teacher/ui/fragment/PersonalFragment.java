@@ -1,6 +1,7 @@
 package com.lordalor.artbook.teacher.ui.fragment;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.lordalor.artbook.teacher.BR;
 import com.lordalor.artbook.teacher.R;
 import com.lordalor.artbook.teacher.base.BaseFragment;
 import com.lordalor.artbook.teacher.databinding.FragmentPersonalBinding;
@@ -46,7 +47,7 @@ public class PersonalFragment extends BaseFragment<FragmentPersonalBinding, Pers
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.vm;
     }
 
     @Override
