@@ -64,7 +64,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The home tab's jobs (issue 7): pending works, banners, quick grading, image viewer, help
+ * The home tab's jobs: pending works, banners, quick grading, image viewer, help
  * requests, review history and messages, from the app's start against the stub server. The
  * screen is a phone's (the default one leaves the home list a few pixels high).
  */
