@@ -156,10 +156,8 @@ public class BindInvoiceActivity extends BaseActivity<ActivityBindInvoiceBinding
             }
 
         // taken with the camera
-        } else if (requestCode == 512) {
-            if (resultCode == RESULT_OK) {
-                filePath = mSelectPhotoDialog.getPath();
-            }
+        } else if (requestCode == 512 && resultCode == RESULT_OK) {
+            filePath = mSelectPhotoDialog.getPath();
         }
 
         if (StringUtil.isNotBlank(filePath)) {

@@ -139,7 +139,7 @@ public class MyOffLineClassFragment extends BaseFragment<FragmentOfflineClassBin
         // Saves the current QR bitmap on a background thread. Nothing happens if no QR has been
         // generated.
         if (bitmap != null) {
-            DownLoadImageService service = new DownLoadImageService(mContext.getApplicationContext(), bitmap.copy(Bitmap.Config.ARGB_8888, false), new ImageDownLoadCallBack() {
+            DownLoadImageService service = new DownLoadImageService(mContext.getApplicationContext(), bitmap.copy(bitmap.getConfig(), false), new ImageDownLoadCallBack() {
                 @Override
                 public void onDownLoadSuccess(File file) {
 
