@@ -63,7 +63,7 @@ public class OnboardingJobsTest extends JobTestBase {
 
     /**
      * Job 10: name, ID type and number, the ID's back by camera, its front and the diploma from the
-     * gallery → institution verification.
+     * gallery, each image under its own slot → institution verification.
      */
     @Test
     public void verifyRealName() throws Exception {
@@ -71,8 +71,12 @@ public class OnboardingJobsTest extends JobTestBase {
         type(nv.binding.tvName, "陈静");
         choose(nv, "证件类型", "身份证");
         type(nv.binding.tvCode, "330106199002140022");
-        File back = uploadPhoto(nv, find(nv, "上传证件反面"), true);
-        File front = uploadPhoto(nv, find(nv, "上传证件正面"), false);
+        // The front's slot is tapped while the back is still uploading.
+        int before = server.uploads().size();
+        File back = pickPhoto(nv, find(nv, "上传证件反面"), true);
+        File front = pickPhoto(nv, find(nv, "上传证件正面"), false);
+        waitUntil(() -> server.uploads().size() == before + 2);
+        settle();
         File diploma = uploadPhoto(nv, find(nv, "上传毕业证书"), false);
         click(find(nv, "提交审核"));
         waitUntil(nv::isFinishing);

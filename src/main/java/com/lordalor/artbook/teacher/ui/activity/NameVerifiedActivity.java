@@ -52,7 +52,7 @@ public class NameVerifiedActivity extends BaseActivity<ActivityNameVerifiedBindi
 
     @Override
     protected void startObserve() {
-        // uiState carries mixed types. A String is an image value for the slot last picked,
+        // uiState carries mixed types. A String is an uploaded image's key,
         // Integer 10 means the submit succeeded, and a List means the ID-type options have loaded.
         binding.getVm().uiState.observe(this, o -> {
             if (o instanceof String){
@@ -61,13 +61,13 @@ public class NameVerifiedActivity extends BaseActivity<ActivityNameVerifiedBindi
                 if (binding.getVm().mInfoParmes.getAuthentication() == null){
                     binding.getVm().mInfoParmes.setAuthentication(new InfoParmes.AuthenticationBean());
                 }
-                // Slot mapping 1 = B image, 2 = A image, 3 = school image. It must stay in step
-                // with setPath.
-                if (imgType == 1){
+                // The key goes to the slot whose picked path it was uploaded from, so a slot
+                // tapped during an upload doesn't take it; a slot picked again drops the old key.
+                if (o.equals(binding.getVm().uploadedKeys.get(binding.getVm().cardBImage.get()))){
                     binding.getVm().mInfoParmes.getAuthentication().setIdCardBImage((String) o);
-                }else if (imgType == 2){
+                }else if (o.equals(binding.getVm().uploadedKeys.get(binding.getVm().cardAImage.get()))){
                     binding.getVm().mInfoParmes.getAuthentication().setIdCardAImage((String) o);
-                }else if (imgType == 3){
+                }else if (o.equals(binding.getVm().uploadedKeys.get(binding.getVm().graduatedSchoolImage.get()))){
                     binding.getVm().mInfoParmes.getAuthentication().setGraduatedSchoolImage((String) o);
                 }
             }else if (o instanceof Integer){
