@@ -19,6 +19,11 @@ public class RoundFrameLayout extends FrameLayout {
     private int radius = getContext().getResources().getDimensionPixelSize(R.dimen.radius_big);
     private float width, height;
 
+    {
+        // A FrameLayout without a background skips onDraw, where the clip is set.
+        setWillNotDraw(false);
+    }
+
     public RoundFrameLayout(@NonNull Context context) {
         super(context);
     }
